@@ -427,7 +427,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     // while copyHandData is false. The tracker sets it back to false only after
                     // tracking and a 1.1 s pause. So at most one frame per 1.1 s or so is tracked,
                     // and the shared array is never rewritten while a track is running.
-                    if (trackHandData == null) {
+                    if (trackHandData == null || trackHandData.length < length360P) {
                         trackHandData = new byte[length360P];
                     }
                     if (!copyHandData) {
@@ -814,7 +814,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                 if (mDataCb != null) {
                                     mDataCb.onFrameRecv(i420to1080, 1920, 1080, true);
                                 }
-                                if (trackHandData == null) {
+                                if (trackHandData == null || trackHandData.length < i420to1080.length) {
                                     trackHandData = new byte[i420to1080.length];
                                 }
                                 if (!copyHandData) {
@@ -828,7 +828,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                 if (mDataCb != null) {
                                     mDataCb.onFrameRecv(i420to720, 1280, 720, true);
                                 }
-                                if (trackHandData == null) {
+                                if (trackHandData == null || trackHandData.length < i420to720.length) {
                                     trackHandData = new byte[i420to720.length];
                                 }
                                 if (!copyHandData) {
@@ -894,7 +894,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                         h = dimen[3];
                         mWide = dimen[2];
                         mHigh = dimen[3];
-                        if (trackHandData == null) {
+                        if (trackHandData == null || trackHandData.length < length_func) {
                             trackHandData = new byte[length_func];
                         }
                         if (!copyHandData) {
@@ -1027,10 +1027,10 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                             ((Buffer) buffer).rewind();
                             photobitma.copyPixelsFromBuffer(buffer); //将bytes中的数据，转变为bitmap图片的rgb数值
 
-                            LWFileUtils.saveBitmap(path, photobitma);
+                            boolean saved = LWFileUtils.saveBitmap(path, photobitma);
 
                             if (mDataCb != null) {
-                                mDataCb.onPhoto(false, "");
+                                mDataCb.onPhoto(saved, path);
                             }
 
                             Log.e("isNeedTakePhoto", "isNeedTakePhoto_I420ToRgba_save");
