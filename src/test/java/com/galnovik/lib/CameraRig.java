@@ -91,6 +91,13 @@ public class CameraRig implements LWAPIManeger.DataCb {
         return has(event);
     }
 
+    /** Waits for connectSuc from the camera type, and then for the engine to finish its handshake. */
+    public boolean awaitConnected(int type) throws InterruptedException {
+        boolean connected = await("connectSuc:true:" + type, 5000);
+        Thread.sleep(200);
+        return connected;
+    }
+
     private synchronized void log(String event) {
         if (!events.contains(event)) {
             events.add(event);

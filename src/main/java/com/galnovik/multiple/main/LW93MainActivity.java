@@ -10,6 +10,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
+import com.galnovik.encode.LWH264Encoder;
 import com.galnovik.filter.ImageEncoderCoreCB;
 import com.galnovik.lib.GalnovikLib;
 import com.galnovik.lib.LWAPIManeger;
@@ -195,8 +196,13 @@ public class LW93MainActivity extends Activity {
             bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(rgba));
             showFrame(bitmap);
             // This stands in for the filter renderer, which is not rebuilt: it hands the shown
-            // frame to the recorder as RGBA.
+            // frame to the recorder, as is for a still-image stream (the frame already has the
+            // recording's size), else as RGBA.
             if (data32 && LWAPIManeger.getInstance().isRecording93()) {
+                if (LWAPIManeger.getInstance().take_record_no_filter) {
+                    LWH264Encoder.getInstance().offerEncoder(data, null);
+                    return;
+                }
                 ImageEncoderCoreCB.ImageInfo info = new ImageEncoderCoreCB.ImageInfo();
                 info.data = ByteBuffer.wrap(rgba);
                 info.width = w;
