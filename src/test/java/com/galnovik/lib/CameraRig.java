@@ -31,7 +31,7 @@ public class CameraRig implements LWAPIManeger.DataCb {
     /** Writes n solid-colour JPEG frames of w x h into a new folder. */
     public static File jpegFolder(int n, int w, int h) throws IOException {
         File dir = Files.createTempDirectory("cam").toFile();
-        int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
+        int[] colors = {Color.GREEN, Color.RED, Color.BLUE};
         for (int i = 0; i < n; i++) {
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(colors[i % colors.length]);

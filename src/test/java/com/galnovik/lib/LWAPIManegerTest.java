@@ -42,9 +42,10 @@ public class LWAPIManegerTest {
         assertEquals(320, rig.frameW);
         assertEquals(240, rig.frameH);
         assertEquals(23, LWAPIManeger.getInstance().getConnectType());
-        // a red frame: Y about 82, V well above the middle
-        assertEquals(82, rig.lastFrame[0] & 0xff, 4);
-        assertTrue((rig.lastFrame[320 * 240 * 5 / 4] & 0xff) > 200);
+        // a green frame: Y about 145, U and V well below the middle
+        assertEquals(145, rig.lastFrame[0] & 0xff, 4);
+        assertEquals(54, rig.lastFrame[320 * 240] & 0xff, 6);
+        assertEquals(34, rig.lastFrame[320 * 240 * 5 / 4] & 0xff, 6);
         for (File f : dir.listFiles()) {
             f.delete();
         }
