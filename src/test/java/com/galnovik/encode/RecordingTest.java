@@ -14,7 +14,8 @@ import com.galnovik.lib.CameraRig;
 import com.galnovik.lib.LWAPIManeger;
 
 import org.jcodec.api.FrameGrab;
-import org.jcodec.common.DemuxerTrack;
+import org.jcodec.api.specific.AVCMP4Adaptor;
+import org.jcodec.common.SeekableDemuxerTrack;
 import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.model.Size;
 import org.jcodec.containers.mp4.demuxer.MP4Demuxer;
@@ -55,15 +56,19 @@ public class RecordingTest {
         return new File(last.getData().getPath());
     }
 
-    /** Opens the MP4, checks its video size and that its first frame decodes; the demuxer. */
+    /**
+     * Opens the MP4, checks its video size and that its first frame decodes; the demuxer. The
+     * frame is grabbed from the MP4 track itself: jcodec's format guess can tie MP4 with MPEG
+     * audio on dark frames and then picks either.
+     */
     private static MP4Demuxer openMp4(File file, int w, int h) throws Exception {
         MP4Demuxer demuxer = MP4Demuxer.createMP4Demuxer(NIOUtils.readableChannel(file));
-        DemuxerTrack video = demuxer.getVideoTrack();
+        SeekableDemuxerTrack video = (SeekableDemuxerTrack) demuxer.getVideoTrack();
         Size size = video.getMeta().getVideoCodecMeta().getSize();
         assertEquals(w, size.getWidth());
         assertEquals(h, size.getHeight());
         assertTrue(video.getMeta().getTotalFrames() > 0);
-        assertNotNull(FrameGrab.createFrameGrab(NIOUtils.readableChannel(file)).getNativeFrame());
+        assertNotNull(FrameGrab.getNativeFrameAtFrame(video, new AVCMP4Adaptor(video.getMeta()), 0));
         return demuxer;
     }
 
