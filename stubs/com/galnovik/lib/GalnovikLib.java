@@ -60,9 +60,10 @@ public class GalnovikLib {
         mPhotoCb.onPhotoCB(photo);
     }
 
+    /** The module answers its type, 93, only while it streams. */
     public int getModuleType() {
         moduleTypeRequests++;
         Log.e(TAG, "getModuleType " + moduleTypeRequests);
-        return 93;
+        return sFolder != null ? 93 : 0;
     }
 }

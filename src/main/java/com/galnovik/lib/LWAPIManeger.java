@@ -1094,7 +1094,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                         if (Applications.isConnectWifi && !isModuleVersion)//必须连接上WIFI
                         {
                             mBaseParams = new BaseParams();
-                            Applications.mGalnovikLib.getModuleType();
+                            Applications.mRunGalnovikLibType = Applications.mGalnovikLib.getModuleType();
                         }
 
                         try {

@@ -269,6 +269,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
         iv_btn_speed_l = (ImageView) findViewById(R.id.iv_btn_speed_l);
         iv_accelerometer_calibrate_yes = (ImageView) findViewById(R.id.iv_accelerometer_calibrate_yes);
         iv_accelerometer_calibrate_yes.setOnClickListener(listener);
+        findViewById(R.id.iv_credle_head_reset_yes).setOnClickListener(listener);
 
         iv_magnetometer_calibrate_yes = (ImageView) findViewById(R.id.iv_magnetometer_calibrate_yes);
         seekbar_magnetometer_calibrate = (SeekBar) findViewById(R.id.seekbar_magnetometer_calibrate);

@@ -11,17 +11,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
+import com.galnovik.lib.CameraRig;
 import com.galnovik.lib.FlyCtrl;
 import com.galnovik.lib.GalnovikLib;
+import com.galnovik.multiple.Touch;
 import com.galnovik.multiple.app.Applications;
 import com.galnovik.multiple.main.FlightRecordActivity;
+import com.galnovik.multiple.main.LW93MainActivity;
 import com.galnovik.multiple.utils.ParamsConfig;
 import com.telbelio.lwfpv.R;
 
@@ -31,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -220,5 +228,100 @@ public class SettingDialogTest {
         assertEquals(Uri.parse("google.navigation:q=22.5,113.9"), navigation.getData());
         assertEquals("com.google.android.apps.maps", navigation.getPackage());
         assertFalse(fresh.isShowing());
+    }
+
+    /** The views of a line that show something: its visible leaves with a size. */
+    private static void leaves(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup && !(view instanceof EditText) && ((ViewGroup) view).getChildCount() > 0) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                leaves(((ViewGroup) view).getChildAt(i), out);
+            }
+        } else if (view.getWidth() > 0 && view.getHeight() > 0) {
+            out.add(view);
+        }
+    }
+
+    private static Rect inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** Scrolls to each line of the page: its views lie in the window and in their line, apart. */
+    private static void assertPageReadable(Dialog settings, ViewGroup page) {
+        View window = settings.getWindow().getDecorView();
+        Rect windowRect = new Rect(0, 0, window.getWidth(), window.getHeight());
+        ScrollView scroll = (ScrollView) page.getParent();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            View line = page.getChildAt(i);
+            scroll.scrollTo(0, line.getTop());
+            List<View> views = new ArrayList<>();
+            leaves(line, views);
+            for (View view : views) {
+                Rect rect = inWindow(view);
+                String name = settings.getContext().getResources().getResourceEntryName(line.getId());
+                assertTrue(name + " " + rect, windowRect.contains(rect));
+                for (View box = view; box != line; ) {
+                    box = (View) box.getParent();
+                    assertTrue(name + " clipped " + rect, inWindow(box).contains(rect));
+                }
+                for (View other : views) {
+                    assertTrue(name + " " + rect, other == view || !Rect.intersects(rect, inWindow(other)));
+                }
+            }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void launcherSettingsPagesCanBeReadAndTouched() throws Exception {
+        System.setProperty("lwfpv.camera93", CameraRig.jpegFolder(1, 320, 240).getPath());
+        ActivityController<LW93MainActivity> controller = Robolectric.buildActivity(LW93MainActivity.class).setup();
+        try {
+            LW93MainActivity main = controller.get();
+            Touch.on(ShadowDialog.getLatestDialog(), ShadowDialog.getLatestDialog().findViewById(R.id.lw_setting_privacy_dialog_yes_btn));
+            // the channel poll learns the 93 module's type, which offers 720p
+            for (int i = 0; i < 200 && (Applications.mRunGalnovikLibType & 4) == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Touch.on(main, main.findViewById(R.id.iv_lw93main_top_setting_hd));
+            Dialog settings = ShadowDialog.getLatestDialog();
+            assertTrue(settings instanceof SettingDialog && settings.isShowing());
+            assertEquals(View.VISIBLE, settings.findViewById(R.id.relative_720p).getVisibility());
+
+            FlyCtrl.mLWUartProtolBean.mControlPara.speed = 0;
+            Applications.isGPSLocationSuccess = false;
+            int[][] pages = {{R.id.relative_virtulrocker, R.id.linear_setting, R.id.relative_speed_h},
+                    {R.id.relative_map, R.id.linear_map, R.id.relative_yes},
+                    {R.id.relative_transfer, R.id.linear_transfer, R.id.relative_720p},
+                    {R.id.relative_param, R.id.linear_param, R.id.rel_flight_record}};
+            for (int[] page : pages) {
+                Touch.on(settings, settings.findViewById(page[0]));
+                ViewGroup lines = settings.findViewById(page[1]);
+                assertEquals(View.VISIBLE, ((View) lines.getParent()).getVisibility());
+                assertPageReadable(settings, lines);
+                View control = settings.findViewById(page[2]);
+                View line = control;
+                while (line.getParent() != lines) {
+                    line = (View) line.getParent();
+                }
+                ((ScrollView) lines.getParent()).scrollTo(0, line.getTop());
+                Touch.on(settings, control);
+            }
+            assertEquals(1, FlyCtrl.mLWUartProtolBean.mControlPara.speed);
+            assertTrue(Applications.isGPSLocationSuccess);
+            assertEquals(1, GalnovikLib.HD_flag);
+            assertEquals(1, ParamsConfig.readHDPLAY(main));
+            assertFalse(settings.isShowing());
+            assertEquals(FlightRecordActivity.class.getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            controller.destroy();
+            CameraRig.stop();
+        }
     }
 }

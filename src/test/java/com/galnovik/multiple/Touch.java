@@ -1,0 +1,41 @@
+package com.galnovik.multiple;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+/** A finger's tap: ACTION_DOWN then ACTION_UP at the view's centre, in window coordinates. */
+public final class Touch {
+
+    private Touch() {
+    }
+
+    public static void on(Activity activity, View view) {
+        for (MotionEvent event : tap(view)) {
+            activity.dispatchTouchEvent(event);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void on(Dialog dialog, View view) {
+        for (MotionEvent event : tap(view)) {
+            dialog.getWindow().getDecorView().dispatchTouchEvent(event);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MotionEvent[] tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        return new MotionEvent[]{MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0),
+                MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0)};
+    }
+}
