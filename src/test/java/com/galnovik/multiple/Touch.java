@@ -16,20 +16,21 @@ public final class Touch {
     }
 
     public static void on(Activity activity, View view) {
-        for (MotionEvent event : tap(view)) {
+        for (MotionEvent event : events(view)) {
             activity.dispatchTouchEvent(event);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void on(Dialog dialog, View view) {
-        for (MotionEvent event : tap(view)) {
+        for (MotionEvent event : events(view)) {
             dialog.getWindow().getDecorView().dispatchTouchEvent(event);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static MotionEvent[] tap(View view) {
+    /** The tap's two events, for a caller that dispatches them itself. */
+    public static MotionEvent[] events(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

@@ -218,6 +218,8 @@ public class LW93MainActivity extends Activity {
                 @Override
                 public void run() {
                     binding.tvLw93mainRecordTime.setVisibility(success ? View.VISIBLE : View.GONE);
+                    binding.ivLw93mainTopSdcardRecord.setBackgroundColor(
+                            getColor(success ? R.color.recording : R.color.record_idle));
                 }
             });
         }
@@ -228,6 +230,7 @@ public class LW93MainActivity extends Activity {
                 @Override
                 public void run() {
                     binding.tvLw93mainRecordTime.setVisibility(View.GONE);
+                    binding.ivLw93mainTopSdcardRecord.setBackgroundColor(getColor(R.color.record_idle));
                 }
             });
         }
@@ -253,6 +256,7 @@ public class LW93MainActivity extends Activity {
             mUiHandler.post(new Runnable() {
                 @Override
                 public void run() {
+                    binding.layoutProgressbar.setVisibility(View.GONE);
                     Toast.makeText(LW93MainActivity.this, b ? "Photo saved: " + filepath : "Photo failed",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -264,7 +268,14 @@ public class LW93MainActivity extends Activity {
         }
 
         @Override
-        public void onPhotoReceiveProgressCB(int mReceiveState, int mReceiveLength, int allLength, int ratioReceive) {
+        public void onPhotoReceiveProgressCB(int mReceiveState, int mReceiveLength, int allLength, final int ratioReceive) {
+            mUiHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    binding.layoutProgressbar.setVisibility(View.VISIBLE);
+                    binding.ivProgressbarOuter.setProgress(ratioReceive);
+                }
+            });
         }
     };
 }

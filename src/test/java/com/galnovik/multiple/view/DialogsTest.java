@@ -9,14 +9,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.galnovik.lib.FlyCtrl;
+import com.galnovik.multiple.Touch;
 import com.galnovik.multiple.main.WebviewActivity;
 import com.telbelio.lwfpv.R;
 
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -112,18 +116,38 @@ public class DialogsTest {
         assertFalse(dir.exists());
     }
 
+    private static Rect inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     @Test
-    public void warningButtonsCloseTheirDialogs() {
-        Dialog[] dialogs = {new MainWarningDialog(activity, R.style.PopDialog),
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void smallDialogsAskFirstAndWarningsClose() {
+        Dialog[] dialogs = {new LockDialog(activity, handler, R.style.PopDialog),
+                new LocationDialog(activity, handler, R.style.PopDialog),
+                new MainWarningDialog(activity, R.style.PopDialog),
                 new MainWarningFromeAirDialog(activity, handler, R.style.PopDialog)};
         for (Dialog dialog : dialogs) {
+            dialog.show();
+            shadowOf(Looper.getMainLooper()).idle();
+            View window = dialog.getWindow().getDecorView();
+            Rect question = inWindow(dialog.findViewById(R.id.tv_setting_word));
+            Rect no = inWindow(dialog.findViewById(R.id.relative_reset_no));
+            Rect yes = inWindow(dialog.findViewById(R.id.relative_reset_yes));
+            assertTrue(new Rect(0, 0, window.getWidth(), window.getHeight()).contains(yes));
+            assertTrue(question.bottom <= no.top && no.top == yes.top && no.right <= yes.left);
+            dialog.dismiss();
+        }
+        for (Dialog dialog : new Dialog[]{dialogs[2], dialogs[3]}) {
             for (int button : new int[]{R.id.relative_reset_yes, R.id.relative_reset_no}) {
                 dialog.show();
-                dialog.findViewById(button).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                Touch.on(dialog, dialog.findViewById(button));
                 assertFalse(dialog.isShowing());
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(messages.isEmpty());
     }
 }
