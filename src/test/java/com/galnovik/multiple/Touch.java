@@ -9,8 +9,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
+
 /** A finger's tap: ACTION_DOWN then ACTION_UP at the view's centre, in window coordinates. */
 public final class Touch {
+
+    /** Long enough for a list's pressed state, after which it runs the item's click. */
+    private static final Duration PRESSED = Duration.ofMillis(300);
 
     private Touch() {
     }
@@ -19,14 +24,14 @@ public final class Touch {
         for (MotionEvent event : events(view)) {
             activity.dispatchTouchEvent(event);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(PRESSED);
     }
 
     public static void on(Dialog dialog, View view) {
         for (MotionEvent event : events(view)) {
             dialog.getWindow().getDecorView().dispatchTouchEvent(event);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(PRESSED);
     }
 
     /** The tap's two events, for a caller that dispatches them itself. */

@@ -217,6 +217,7 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
                     isDeletState = true;
                     isSelectAll = true;
                     setDeleteFlage(true);
+                    delList.clear();
                     for (int i = 0; i < mParameterList.size(); i++) {
                         mParameterList.get(i).setSelect(true);
                         delList.add(mParameterList.get(i));

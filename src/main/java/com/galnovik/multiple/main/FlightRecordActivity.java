@@ -14,21 +14,28 @@ import com.galnovik.fight.record.db.LWHeightDao;
 import com.telbelio.lwfpv.databinding.FlightRecordBinding;
 import com.telbelio.lwfpv.databinding.FlightRecordListItemBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The recorded flights, newest first. Tapping one opens its parameters.
+ * The recorded flights, newest first, each with its duration and its highest distance, height,
+ * speed and lifting speed. Tapping one opens its parameters.
  */
 public class FlightRecordActivity extends Activity {
 
     private List<FlyHeight> mFlights;
+    private final List<List<FlyHeight>> mSamples = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FlightRecordBinding binding = FlightRecordBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        mFlights = new LWHeightDao(this).queryFlights();
+        LWHeightDao dao = new LWHeightDao(this);
+        mFlights = dao.queryFlights();
+        for (FlyHeight flight : mFlights) {
+            mSamples.add(dao.queryListByFlyNumberId(flight.getFly_number_id()));
+        }
         ListView list = binding.listviewFlightRecord;
         list.setAdapter(new BaseAdapter() {
             public int getCount() {
@@ -49,6 +56,22 @@ public class FlightRecordActivity extends Activity {
                         : FlightRecordListItemBinding.bind(convertView);
                 FlyHeight flight = mFlights.get(position);
                 item.tvTime.setText(flight.getDate() + " " + flight.getHeightTime());
+                List<FlyHeight> samples = mSamples.get(position);
+                FlyHeight first = samples.get(0);
+                float distance = first.getDistance(), height = first.getHeight();
+                float speed = first.getSpeed(), lifting = first.getLifting_speed();
+                for (FlyHeight sample : samples) {
+                    distance = Math.max(distance, sample.getDistance());
+                    height = Math.max(height, sample.getHeight());
+                    speed = Math.max(speed, sample.getSpeed());
+                    lifting = Math.max(lifting, sample.getLifting_speed());
+                }
+                int seconds = seconds(samples.get(samples.size() - 1)) - seconds(first);
+                item.tvDuration.setText(String.format("%d:%02d", seconds / 60, seconds % 60));
+                item.tvFlDistance.setText(String.valueOf(distance));
+                item.tvFlHeight.setText(String.valueOf(height));
+                item.tvFlSpeed.setText(String.valueOf(speed));
+                item.tvLiftingSpeed.setText(String.valueOf(lifting));
                 return item.getRoot();
             }
         });
@@ -70,5 +93,11 @@ public class FlightRecordActivity extends Activity {
                 onBackPressed();
             }
         });
+    }
+
+    /** The sample's time of day, "HH:mm:ss", in seconds. */
+    private static int seconds(FlyHeight sample) {
+        String[] parts = sample.getHeightTime().split(":");
+        return Integer.parseInt(parts[0]) * 3600 + Integer.parseInt(parts[1]) * 60 + Integer.parseInt(parts[2]);
     }
 }

@@ -14,9 +14,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.HorizontalScrollView;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.galnovik.fight.record.db.LWDBManager;
+import com.galnovik.multiple.Touch;
 import com.telbelio.lwfpv.R;
 
 import org.junit.Before;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,38 +77,62 @@ public class FlightRecordTest {
         return Robolectric.buildActivity(FlightParameterActivity.class, intent).setup().get();
     }
 
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
+    }
+
     @Test
-    public void pickFlightThenDeleteAllItsSamples() {
-        FlightRecordActivity records = Robolectric.buildActivity(FlightRecordActivity.class).setup().get();
+    public void fromLauncherOpenFlightTickAndDeleteByTouch() {
+        db.execSQL("UPDATE fly_height SET distance = _id * 3, speed = 7 - _id, lifting_speed = -1 WHERE fly_number_id = 2");
+        ActivityController<LW93MainActivity> launcher = Robolectric.buildActivity(LW93MainActivity.class).setup();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        Touch.on(privacy, privacy.findViewById(R.id.lw_setting_privacy_dialog_yes_btn));
+        Touch.on(launcher.get(), launcher.get().findViewById(R.id.iv_lw93main_top_setting_hd));
+        Dialog settings = ShadowDialog.getLatestDialog();
+        Touch.on(settings, settings.findViewById(R.id.relative_param));
+        View flightRecord = settings.findViewById(R.id.rel_flight_record);
+        ((ScrollView) settings.findViewById(R.id.scrollview_param)).scrollTo(0, flightRecord.getTop());
+        Touch.on(settings, flightRecord);
+        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+        launcher.destroy();
+
+        // the list: one line a flight, its values from its own samples, under the header's titles
+        FlightRecordActivity records = Robolectric.buildActivity(FlightRecordActivity.class, next).setup().get();
         ListView flights = records.findViewById(R.id.listview_flight_record);
-        shadowOf(flights).populateItems();
-        assertEquals(2, flights.getCount());
-        assertEquals("2026-12-01 12:03:05", ((TextView) flights.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
-        flights.performItemClick(flights.getChildAt(0), 0, 0);
-        Intent next = shadowOf(records).getNextStartedActivity();
-        assertEquals(FlightParameterActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("2026-12-01", next.getStringExtra("title_name"));
+        View row = flights.getChildAt(0);
+        assertTrue(row.getHeight() < 60);
+        String[] shown = {"2026-12-01 12:03:05", "0:02", "12.0", "12.0", "5.0", "-1.0"};
+        int[] cells = {R.id.tv_time, R.id.tv_duration, R.id.tv_fl_distance, R.id.tv_fl_height, R.id.tv_fl_speed, R.id.tv_lifting_speed};
+        int[] titles = {R.id.tv_time_title, R.id.tv_duration_title, R.id.tv_fl_distance_title, R.id.tv_fl_height,
+                R.id.tv_fl_speed_title, R.id.tv_lifting_speed_title};
+        for (int i = 0; i < cells.length; i++) {
+            assertEquals(shown[i], ((TextView) row.findViewById(cells[i])).getText().toString());
+            assertEquals(left(records.findViewById(titles[i])), left(row.findViewById(cells[i])));
+        }
+        Touch.on(records, row);
+        next = shadowOf(records).getNextStartedActivity();
         assertEquals(2, LW93MainActivity.fly_number_id);
 
         FlightParameterActivity activity = Robolectric.buildActivity(FlightParameterActivity.class, next).setup().get();
-        TextView title = activity.findViewById(R.id.tv_parameter_title);
-        assertEquals(activity.getString(R.string.lw_flight_parameter_data) + "202612011203", title.getText().toString());
-        ListView list = list(activity);
-        assertEquals(3, list.getCount());
-        assertEquals("12:03:05", ((TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("Flight data 202612011203", ((TextView) activity.findViewById(R.id.tv_parameter_title)).getText().toString());
+        ListView list = activity.findViewById(R.id.listView_parameter);
+        Touch.on(activity, activity.findViewById(R.id.iv_parameter_delete));
+        Touch.on(activity, list.getChildAt(0));
+        CheckBox first = list.getChildAt(0).findViewById(R.id.ch_parameter_checkbox);
+        assertTrue(first.isChecked());
+        // select all after a tick, then untick that row: Yes deletes only the rows shown ticked
+        Touch.on(activity, activity.findViewById(R.id.tv_parameter_select_all));
+        Touch.on(activity, list.getChildAt(0));
+        assertFalse(first.isChecked());
+        Touch.on(activity, activity.findViewById(R.id.iv_parameter_delete));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        Touch.on(confirm, confirm.findViewById(R.id.relative_reset_yes));
+        assertEquals(1, rows(2));
+        assertEquals(1, list.getAdapter().getCount());
 
-        activity.findViewById(R.id.tv_parameter_select_all).performClick();
-        activity.findViewById(R.id.iv_parameter_delete).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.relative_reset_yes).performClick();
-        shadowOf(activity.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertEquals(0, rows(2));
-        assertEquals(1, rows(1));
-        assertEquals(0, list.getAdapter().getCount());
-
-        activity.findViewById(R.id.iv_parameter_return).performClick();
+        Touch.on(activity, activity.findViewById(R.id.iv_parameter_return));
         assertTrue(activity.isFinishing());
         assertEquals(FlightRecordActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
