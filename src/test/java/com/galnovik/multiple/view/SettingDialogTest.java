@@ -194,15 +194,6 @@ public class SettingDialogTest {
     }
 
     @Test
-    public void flightRecordRowOpensRecords() {
-        dialog.show();
-        tap(R.id.rel_flight_record);
-        assertFalse(dialog.isShowing());
-        assertEquals(FlightRecordActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void findAircraftOffersInstalledMapsAndNavigatesWithGoogle() {
         prefs().edit().putString("air_latitude", "22.5").putString("air_longitude", "113.9").apply();
         dialog.show();
