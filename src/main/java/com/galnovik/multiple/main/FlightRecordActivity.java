@@ -24,7 +24,8 @@ import java.util.List;
 public class FlightRecordActivity extends Activity {
 
     private List<FlyHeight> mFlights;
-    private final List<List<FlyHeight>> mSamples = new ArrayList<>();
+    /** Per flight: duration, distance, height, speed and lifting speed, as the row shows them. */
+    private final List<String[]> mColumns = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class FlightRecordActivity extends Activity {
         LWHeightDao dao = new LWHeightDao(this);
         mFlights = dao.queryFlights();
         for (FlyHeight flight : mFlights) {
-            mSamples.add(dao.queryListByFlyNumberId(flight.getFly_number_id()));
+            mColumns.add(columns(dao.queryListByFlyNumberId(flight.getFly_number_id())));
         }
         ListView list = binding.listviewFlightRecord;
         list.setAdapter(new BaseAdapter() {
@@ -56,22 +57,12 @@ public class FlightRecordActivity extends Activity {
                         : FlightRecordListItemBinding.bind(convertView);
                 FlyHeight flight = mFlights.get(position);
                 item.tvTime.setText(flight.getDate() + " " + flight.getHeightTime());
-                List<FlyHeight> samples = mSamples.get(position);
-                FlyHeight first = samples.get(0);
-                float distance = first.getDistance(), height = first.getHeight();
-                float speed = first.getSpeed(), lifting = first.getLifting_speed();
-                for (FlyHeight sample : samples) {
-                    distance = Math.max(distance, sample.getDistance());
-                    height = Math.max(height, sample.getHeight());
-                    speed = Math.max(speed, sample.getSpeed());
-                    lifting = Math.max(lifting, sample.getLifting_speed());
-                }
-                int seconds = seconds(samples.get(samples.size() - 1)) - seconds(first);
-                item.tvDuration.setText(String.format("%d:%02d", seconds / 60, seconds % 60));
-                item.tvFlDistance.setText(String.valueOf(distance));
-                item.tvFlHeight.setText(String.valueOf(height));
-                item.tvFlSpeed.setText(String.valueOf(speed));
-                item.tvLiftingSpeed.setText(String.valueOf(lifting));
+                String[] columns = mColumns.get(position);
+                item.tvDuration.setText(columns[0]);
+                item.tvFlDistance.setText(columns[1]);
+                item.tvFlHeight.setText(columns[2]);
+                item.tvFlSpeed.setText(columns[3]);
+                item.tvLiftingSpeed.setText(columns[4]);
                 return item.getRoot();
             }
         });
@@ -93,6 +84,22 @@ public class FlightRecordActivity extends Activity {
                 onBackPressed();
             }
         });
+    }
+
+    /** A flight's time from its first sample to its last, and its highest values. */
+    private static String[] columns(List<FlyHeight> samples) {
+        FlyHeight first = samples.get(0);
+        float distance = first.getDistance(), height = first.getHeight();
+        float speed = first.getSpeed(), lifting = first.getLifting_speed();
+        for (FlyHeight sample : samples) {
+            distance = Math.max(distance, sample.getDistance());
+            height = Math.max(height, sample.getHeight());
+            speed = Math.max(speed, sample.getSpeed());
+            lifting = Math.max(lifting, sample.getLifting_speed());
+        }
+        int seconds = seconds(samples.get(samples.size() - 1)) - seconds(first);
+        return new String[]{String.format("%d:%02d", seconds / 60, seconds % 60), String.valueOf(distance),
+                String.valueOf(height), String.valueOf(speed), String.valueOf(lifting)};
     }
 
     /** The sample's time of day, "HH:mm:ss", in seconds. */
