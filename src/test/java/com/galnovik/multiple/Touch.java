@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,12 +35,18 @@ public final class Touch {
         shadowOf(Looper.getMainLooper()).idleFor(PRESSED);
     }
 
-    /** The tap's two events, for a caller that dispatches them itself. */
-    public static MotionEvent[] events(View view) {
+    /** The view's bounds in window coordinates. */
+    public static Rect inWindow(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** The tap's two events, for a caller that dispatches them itself. */
+    public static MotionEvent[] events(View view) {
+        Rect bounds = inWindow(view);
+        float x = bounds.exactCenterX();
+        float y = bounds.exactCenterY();
         long now = SystemClock.uptimeMillis();
         return new MotionEvent[]{MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0),
                 MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0)};

@@ -77,12 +77,6 @@ public class FlightRecordTest {
         return Robolectric.buildActivity(FlightParameterActivity.class, intent).setup().get();
     }
 
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[0];
-    }
-
     @Test
     public void fromLauncherOpenFlightTickAndDeleteByTouch() {
         db.execSQL("UPDATE fly_height SET distance = _id * 3, speed = 7 - _id, lifting_speed = -1 WHERE fly_number_id = 2");
@@ -109,7 +103,7 @@ public class FlightRecordTest {
                 R.id.tv_fl_speed_title, R.id.tv_lifting_speed_title};
         for (int i = 0; i < cells.length; i++) {
             assertEquals(shown[i], ((TextView) row.findViewById(cells[i])).getText().toString());
-            assertEquals(left(records.findViewById(titles[i])), left(row.findViewById(cells[i])));
+            assertEquals(Touch.inWindow(records.findViewById(titles[i])).left, Touch.inWindow(row.findViewById(cells[i])).left);
         }
         Touch.on(records, row);
         next = shadowOf(records).getNextStartedActivity();

@@ -116,12 +116,6 @@ public class DialogsTest {
         assertFalse(dir.exists());
     }
 
-    private static Rect inWindow(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
     public void smallDialogsAskFirstAndWarningsClose() {
@@ -133,9 +127,9 @@ public class DialogsTest {
             dialog.show();
             shadowOf(Looper.getMainLooper()).idle();
             View window = dialog.getWindow().getDecorView();
-            Rect question = inWindow(dialog.findViewById(R.id.tv_setting_word));
-            Rect no = inWindow(dialog.findViewById(R.id.relative_reset_no));
-            Rect yes = inWindow(dialog.findViewById(R.id.relative_reset_yes));
+            Rect question = Touch.inWindow(dialog.findViewById(R.id.tv_setting_word));
+            Rect no = Touch.inWindow(dialog.findViewById(R.id.relative_reset_no));
+            Rect yes = Touch.inWindow(dialog.findViewById(R.id.relative_reset_yes));
             assertTrue(new Rect(0, 0, window.getWidth(), window.getHeight()).contains(yes));
             assertTrue(question.bottom <= no.top && no.top == yes.top && no.right <= yes.left);
             dialog.dismiss();

@@ -226,19 +226,13 @@ public class SettingDialogTest {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof ViewGroup && !(view instanceof EditText) && ((ViewGroup) view).getChildCount() > 0) {
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 leaves(((ViewGroup) view).getChildAt(i), out);
             }
         } else if (view.getWidth() > 0 && view.getHeight() > 0) {
             out.add(view);
         }
-    }
-
-    private static Rect inWindow(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Scrolls to each line of the page: its views lie in the window and in their line, apart. */
@@ -252,15 +246,15 @@ public class SettingDialogTest {
             List<View> views = new ArrayList<>();
             leaves(line, views);
             for (View view : views) {
-                Rect rect = inWindow(view);
+                Rect rect = Touch.inWindow(view);
                 String name = settings.getContext().getResources().getResourceEntryName(line.getId());
                 assertTrue(name + " " + rect, windowRect.contains(rect));
                 for (View box = view; box != line; ) {
                     box = (View) box.getParent();
-                    assertTrue(name + " clipped " + rect, inWindow(box).contains(rect));
+                    assertTrue(name + " clipped " + rect, Touch.inWindow(box).contains(rect));
                 }
                 for (View other : views) {
-                    assertTrue(name + " " + rect, other == view || !Rect.intersects(rect, inWindow(other)));
+                    assertTrue(name + " " + rect, other == view || !Rect.intersects(rect, Touch.inWindow(other)));
                 }
             }
         }
