@@ -504,6 +504,8 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
         paramscalibrate2.leftMargin = ((int) (size.x * 0.56));
         relative_accelerometer_calibrate_yes.setLayoutParams(paramscalibrate);
         relative_magnetometer_calibrate_yes.setLayoutParams(paramscalibrate2);
+        // toLeftOf ends the compass bar at the option's left less the option's left margin; this gives that margin back.
+        ((RelativeLayout.LayoutParams) seekbar_magnetometer_calibrate.getLayoutParams()).rightMargin = -paramscalibrate2.leftMargin;
 
         RelativeLayout.LayoutParams paramsmapyes = new RelativeLayout.LayoutParams( RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         paramsmapyes.width=RelativeLayout.LayoutParams.WRAP_CONTENT;

@@ -15,6 +15,8 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -260,6 +262,23 @@ public class SettingDialogTest {
         }
     }
 
+    /** A finger on the compass bar, moved past its right end and then past its left end. */
+    private static void dragCompassBar(Dialog settings, ViewGroup lines) {
+        View bar = settings.findViewById(R.id.seekbar_magnetometer_calibrate);
+        ((ScrollView) lines.getParent()).scrollTo(0, ((View) bar.getParent()).getTop());
+        Rect at = Touch.inWindow(bar);
+        assertTrue("compass bar " + at, at.width() > at.height());
+        View window = settings.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        float y = at.exactCenterY();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.exactCenterX(), y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, at.right + 20, y, 0));
+        assertEquals(100, SettingDialog.getCalibrate());
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, at.left - 20, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, at.left - 20, y, 0));
+        assertEquals(0, SettingDialog.getCalibrate());
+    }
+
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
     public void launcherSettingsPagesCanBeReadAndTouched() throws Exception {
@@ -295,6 +314,9 @@ public class SettingDialogTest {
                     line = (View) line.getParent();
                 }
                 ((ScrollView) lines.getParent()).scrollTo(0, line.getTop());
+                if (page[1] == R.id.linear_param) {
+                    dragCompassBar(settings, lines);
+                }
                 Touch.on(settings, control);
             }
             assertEquals(1, FlyCtrl.mLWUartProtolBean.mControlPara.speed);
