@@ -308,15 +308,15 @@ public class SettingDialogTest {
                 ViewGroup lines = settings.findViewById(page[1]);
                 assertEquals(View.VISIBLE, ((View) lines.getParent()).getVisibility());
                 assertPageReadable(settings, lines);
+                if (page[1] == R.id.linear_param) {
+                    dragCompassBar(settings, lines);
+                }
                 View control = settings.findViewById(page[2]);
                 View line = control;
                 while (line.getParent() != lines) {
                     line = (View) line.getParent();
                 }
                 ((ScrollView) lines.getParent()).scrollTo(0, line.getTop());
-                if (page[1] == R.id.linear_param) {
-                    dragCompassBar(settings, lines);
-                }
                 Touch.on(settings, control);
             }
             assertEquals(1, FlyCtrl.mLWUartProtolBean.mControlPara.speed);
