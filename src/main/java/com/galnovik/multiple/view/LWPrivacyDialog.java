@@ -155,7 +155,7 @@ public class LWPrivacyDialog extends Dialog {
                     // Closes the dialog before opening the web page.
                     dialog.dismiss();
                     Intent intent = new Intent(Builder.this.context, WebviewActivity.class);
-                    intent.putExtra("url", "http://www.vendor.example/user_agreement.html");
+                    intent.putExtra("url", "https://www.vendor.example/user_agreement.html");
                     intent.putExtra("from", "policy");
                     intent.putExtra("title", Builder.this.context.getText(R.string.lw_setting_service).toString());
                     Builder.this.context.startActivity(intent);
@@ -167,7 +167,7 @@ public class LWPrivacyDialog extends Dialog {
                 public void onClick(View widget) {
                     dialog.dismiss();
                     Intent intent = new Intent(Builder.this.context, WebviewActivity.class);
-                    intent.putExtra("url", "http://vendor.example/user_permission_new.html");
+                    intent.putExtra("url", "https://vendor.example/user_permission_new.html");
                     intent.putExtra("from", "policy");
                     intent.putExtra("title", Builder.this.context.getText(R.string.lw_setting_privacy).toString());
                     Builder.this.context.startActivity(intent);

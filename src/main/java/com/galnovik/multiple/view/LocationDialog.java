@@ -75,13 +75,16 @@ public class LocationDialog extends Dialog {
 
     /**
      * Removes a directory tree depth first, since File.delete only removes an empty directory.
-     * Returns quietly for null, missing or non-directory input, and ignores files that fail to
-     * delete.
+     * Returns quietly for null, missing or non-directory input and for a listing that fails, and
+     * ignores files that fail to delete.
      */
     public static void deleteDirWihtFile(File dir) {
         if (dir == null || !dir.exists() || !dir.isDirectory())
             return;
-        for (File file : dir.listFiles()) {
+        File[] files = dir.listFiles();
+        if (files == null)
+            return;
+        for (File file : files) {
             if (file.isFile())
                 file.delete(); // 删除所有文件
             else if (file.isDirectory())

@@ -299,13 +299,13 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
         relative_720p.setOnClickListener(listener);
         relative_480p.setOnClickListener(listener);
 
-        // The numeric keyboard also offers a decimal point for these fields.
-        et_return_low_height.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
-        et_default_height.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
-        et_max_height.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
-        et_max_radius.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
-        et_speed_waypoint.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
-        et_stay_time.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
+        // The values are whole numbers, so the numeric keyboard offers digits only.
+        et_return_low_height.setInputType(InputType.TYPE_CLASS_NUMBER);
+        et_default_height.setInputType(InputType.TYPE_CLASS_NUMBER);
+        et_max_height.setInputType(InputType.TYPE_CLASS_NUMBER);
+        et_max_radius.setInputType(InputType.TYPE_CLASS_NUMBER);
+        et_speed_waypoint.setInputType(InputType.TYPE_CLASS_NUMBER);
+        et_stay_time.setInputType(InputType.TYPE_CLASS_NUMBER);
         completed();
     }
 
@@ -628,27 +628,31 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
     }
 
     public void getParame(){
-        // A NumberFormatException from any field ends the conversion at that field and is
-        // swallowed, so the caller gets no signal that the save stopped part way.
+        // A field that is not a number, such as an empty one, stops the whole save.
         try{
             conversion_data();
         }catch (NumberFormatException e){
-            // invalid input leaves the previous values in place
+            // invalid input leaves the previous values in place, and the fields show them again
+            setSaveParam();
         }
     }
 
     private void conversion_data(){
 
-        // Fields are parsed in this order and written to statics one by one. If a later field
-        // throws, the statics assigned before it keep their new values, but nothing is persisted
-        // and nothing reaches FlyCtrl. For example, valid stay time and default height with an
-        // empty speed field change wayPointTime and DEH_HEIGHT in memory only.
-        wayPointTime =Integer.parseInt(et_stay_time.getText().toString());
-        DEH_HEIGHT=Integer.parseInt(et_default_height.getText().toString());
-        wayPointSeep=Integer.parseInt(et_speed_waypoint.getText().toString());
-        MAX_RADIUS=Integer.parseInt(et_max_radius.getText().toString());
-        MAX_HEIGHT=Integer.parseInt(et_max_height.getText().toString());
-        homewardHeigh=Integer.parseInt(et_return_low_height.getText().toString());
+        // Every field is parsed before any static changes, so a field that throws leaves all of
+        // them, the storage and FlyCtrl as they were.
+        int stayTime = Integer.parseInt(et_stay_time.getText().toString());
+        int defaultHeight = Integer.parseInt(et_default_height.getText().toString());
+        int speed = Integer.parseInt(et_speed_waypoint.getText().toString());
+        int radius = Integer.parseInt(et_max_radius.getText().toString());
+        int maxHeight = Integer.parseInt(et_max_height.getText().toString());
+        int returnHeight = Integer.parseInt(et_return_low_height.getText().toString());
+        wayPointTime = stayTime;
+        DEH_HEIGHT = defaultHeight;
+        wayPointSeep = speed;
+        MAX_RADIUS = radius;
+        MAX_HEIGHT = maxHeight;
+        homewardHeigh = returnHeight;
         // Only these four values are persisted. MAX_HEIGHT and homewardHeigh exist only in the
         // static fields and in flyParaInfo, so they return to their static values on a new
         // process.

@@ -90,6 +90,7 @@ public class DialogsTest {
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(WebviewActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(titles[i], intent.getStringExtra("title"));
+            assertTrue(intent.getStringExtra("url").startsWith("https://"));
             WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
             android.view.ViewGroup root = (android.view.ViewGroup) page.findViewById(android.R.id.content);
             android.view.ViewGroup layout = (android.view.ViewGroup) root.getChildAt(0);

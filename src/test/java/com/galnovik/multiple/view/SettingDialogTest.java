@@ -139,6 +139,11 @@ public class SettingDialogTest {
             field(floor[0]).onEditorAction(EditorInfo.IME_ACTION_DONE);
             assertEquals(String.valueOf(floor[2]), field(floor[0]).getText().toString());
         }
+        // the keyboard offers no decimal point, which Done could not read
+        field(R.id.et_default_height).setText("");
+        field(R.id.et_default_height).onCreateInputConnection(new EditorInfo()).commitText("2.5", 1);
+        field(R.id.et_default_height).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("25", field(R.id.et_default_height).getText().toString());
     }
 
     @Test
@@ -176,6 +181,8 @@ public class SettingDialogTest {
         dialog.getParame();
         assertFalse(prefs().contains("default_height"));
         assertEquals(20, ParamsConfig.readDefault_height(activity));
+        assertEquals(20, SettingDialog.DEH_HEIGHT);
+        assertEquals("20", field(R.id.et_default_height).getText().toString());
     }
 
     @Test
