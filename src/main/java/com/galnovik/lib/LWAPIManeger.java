@@ -395,6 +395,10 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     }
                     //显示图像数据
                     Bitmap bitmap = BitmapFactory.decodeByteArray(mFrame23.data, 0, mFrame23.size);
+                    if (bitmap == null) {
+                        // a frame that does not decode is skipped
+                        continue;
+                    }
 
                     // A size change in the stream frees the native buffers and allocates them
                     // again for the new size. For example, 1280x720 needs 1382400 I420 bytes and
@@ -550,11 +554,15 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                 // The bitmap is recycled after saving, so listeners only ever get the path.
                 bitmap.recycle();
                 bitmap = null;
+            } else if (mDataCb != null) {
+                mDataCb.onPhoto(false, path);
             }
         } catch (OutOfMemoryError e) {
-            // On OutOfMemoryError, or when the data does not decode to a bitmap, onPhoto is not
-            // called, so the listener hears neither success nor failure.
+            // Out of memory, like data that does not decode to a bitmap, is reported as a failure.
             e.printStackTrace();
+            if (mDataCb != null) {
+                mDataCb.onPhoto(false, path);
+            }
         }
 
     }
@@ -761,8 +769,12 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                 iFrame = mFrame.iFrame;
                                 Bitmap bmpBitmap = BitmapFactory.decodeByteArray(mFrame.data, 0, mFrame.size); //转化为BItmap
 
-                                w = bmpBitmap.getWidth();
-                                h = bmpBitmap.getHeight();
+                                // An image that does not decode keeps the last size; the frame
+                                // loop below resizes on the next image that does.
+                                if (bmpBitmap != null) {
+                                    w = bmpBitmap.getWidth();
+                                    h = bmpBitmap.getHeight();
+                                }
 
                                 length = w * h * 3 / 2;//原始数据
                                 lengthYuv = w * h * 3 / 2;//原始数据=function后的数据
@@ -819,6 +831,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                 }
                                 if (!copyHandData) {
                                     System.arraycopy(i420to1080, 0, trackHandData, 0, i420to1080.length);
+                                    mWide = 1920;
+                                    mHigh = 1080;
                                     copyHandData = true;
                                 }
 
@@ -833,6 +847,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                 }
                                 if (!copyHandData) {
                                     System.arraycopy(i420to720, 0, trackHandData, 0, i420to720.length);
+                                    mWide = 1280;
+                                    mHigh = 720;
                                     copyHandData = true;
                                 }
 
@@ -1195,6 +1211,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
             is_recording_now93 = false;
             updatePhotoToAlbum(recpath);
         } else {
+            LWH264Encoder.getInstance().close();
             LWMediaMuxer.getInstance().UnInit();
             if (mDataCb != null) {
                 mDataCb.onRecordStop();
@@ -1301,15 +1318,16 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                 public void onReadFinish() {
                     //播放完毕
                     stopRecFilter(false);
-                    mDataCb.onReadAacFinish();
+                    if (mDataCb != null) {
+                        mDataCb.onReadAacFinish();
+                    }
                 }
             });
             LWMediaMuxer.getInstance().RecAac(mAacPath, Applications.getApplication(), pathId);
         }
 
         is_recording_now93 = true;//设置为正在录像
-        // mDataCb must be set before this call, because it is used without a null check here, in
-        // stopRecFilter and in the AAC finish callback.
+        // mDataCb must be set before this call, because it is used without a null check here.
         mDataCb.onRecordStart(true);
     }
 
@@ -1328,7 +1346,9 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
             }
         }
         is_recording_now93 = false;//设置为没有录像
-        mDataCb.onRecordStop();
+        if (mDataCb != null) {
+            mDataCb.onRecordStop();
+        }
 
     }
 

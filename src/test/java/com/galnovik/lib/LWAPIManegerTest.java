@@ -36,6 +36,8 @@ public class LWAPIManegerTest {
     @Test
     public void camera23LiveViewThenUnplug() throws Exception {
         File dir = CameraRig.jpegFolder(1, 320, 240);
+        // a frame that does not decode comes first, and is skipped
+        java.nio.file.Files.write(new File(dir, "frame-bad.jpg").toPath(), new byte[]{1, 2, 3});
         CameraRig rig = new CameraRig().start("lwfpv.camera23", dir, 0);
         assertTrue(rig.await("connectSuc:true:23", 5000));
         assertTrue(rig.await("frame", 2000));
@@ -55,12 +57,21 @@ public class LWAPIManegerTest {
 
     @Test
     public void camera93JpegLiveViewIs720p() throws Exception {
-        CameraRig rig = new CameraRig().start("lwfpv.camera93", CameraRig.jpegFolder(2, 320, 240), 0);
+        File dir = CameraRig.jpegFolder(2, 320, 240);
+        java.nio.file.Files.write(new File(dir, "frame-bad.jpg").toPath(), new byte[]{1, 2, 3});
+        CameraRig rig = new CameraRig().start("lwfpv.camera93", dir, 0);
         assertTrue(rig.await("connectSuc:true:93", 5000));
         assertTrue(rig.await("frame", 2000));
         assertEquals(1280, rig.frameW);
         assertEquals(720, rig.frameH);
         assertEquals(93, LWAPIManeger.getInstance().getConnectType());
+        // switched to HD, the larger frames go on past the hand tracker's next sample
+        Applications.isHD = true;
+        Thread.sleep(2500);
+        rig.lastFrame = null;
+        Thread.sleep(500);
+        assertEquals(1920, rig.frameW);
+        assertTrue(rig.lastFrame != null);
     }
 
     @Test
