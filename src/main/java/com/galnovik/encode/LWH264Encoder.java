@@ -1,5 +1,6 @@
 package com.galnovik.encode;
 
+import android.media.MediaCodecInfo;
 import android.util.Log;
 
 import org.jcodec.codecs.h264.H264Encoder;
@@ -15,8 +16,6 @@ import java.nio.ByteBuffer;
 public class LWH264Encoder {
 
     private static final String TAG = "LWH264Encoder";
-    /** The colour format that offerEncoder takes: I420 planar. */
-    public static final int COLOR_FormatYUV420Planar = 19;
     /** jcodec encodes in software, so recordings stop at 1080p. */
     private static final int MAX_WIDTH = 1920;
     private static final int MAX_HEIGHT = 1080;
@@ -57,7 +56,7 @@ public class LWH264Encoder {
         mOut = ByteBuffer.allocate(w * h * 3);
         LWMediaMuxer.getInstance().start(w, h, hasAudio);
         Log.e(TAG, "init " + w + "x" + h + " fps=" + fps + " hasAudio=" + hasAudio);
-        return COLOR_FormatYUV420Planar;
+        return MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar;
     }
 
     /** The time of the next frame, in microseconds from the start of the recording. */

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.MediaCodecInfo;
 import android.net.Uri;
 import android.util.Log;
 
@@ -26,9 +27,6 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.sql.Date;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 
 public class LWAPIManeger implements GalnovikLib.CBInterface {
 
@@ -78,7 +76,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
     private int mWide = 1920;
     private int mHigh = 1080;
 
-    private Bitmap b;
+    private Bitmap mBitmap;
     private Thread channelThread;
     int dstYuvLength;
     int srcArgbLength;
@@ -185,12 +183,12 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
         LWLogUtils.e("shotSwitching="+shotSwitching93);
         if (shotSwitching93==0 || shotSwitching93==1)
         {
-            hhhhh=1088;
-            wwwww=2048;
+            decodeHigh=1088;
+            decodeWide=2048;
         }else if(shotSwitching93==2 || shotSwitching93==3)
         {
-            hhhhh=480;
-            wwwww=640;
+            decodeHigh=480;
+            decodeWide=640;
         }
         if (initOne) {
             Log.e("", "LWAPIManager init suc");
@@ -334,7 +332,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
     }
 
     public Bitmap getBitmap() {
-        return b;
+        return mBitmap;
     }
 
     Bitmap bmpBitmap = null;
@@ -348,8 +346,6 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                 // passed to allocateMemo is 4 bytes per pixel.
                 int length = imageW * imageH * 3 / 2;
 
-                int lengthw = imageW;
-                int lengthh = imageH;
                 int lengthYuv = imageW * imageH * 3 / 2;
                 boolean has_allocate_memo_ = false;
                 while (getMjpeging) {
@@ -376,11 +372,11 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     // listener receives connectSuc on the next frame.
                     if (!has_create_bmp) {
                         if (mDataCb != null) {
-                            mDataCb.connectSuc(true, 23);
+                            mDataCb.connectSuc(true, connectType23);
                             // The first camera type to deliver a frame wins. This stops the 93
                             // connect and read loops and fixes connectType at 23.
                             unInti93();
-                            connectType = 23;
+                            connectType = connectType23;
                             has_create_bmp = true;
                             length = imageW * imageH * 3 / 2;
                             lengthYuv = imageW * imageH * 3 / 2;
@@ -417,79 +413,72 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     final byte[] i420 = new byte[lengthYuv]; //原始数据
                     YuvUtils.rgbToYuvBylibyuv(bitmap, i420);//原始数据
 
-                    int length360P = imageW * imageH * 3 / 2;
-                    byte[] i420_360P = new byte[length360P];
-                    // Source and destination sizes are equal here, so i420_360P receives a
+                    int frameLength = imageW * imageH * 3 / 2;
+                    byte[] i420Frame = new byte[frameLength];
+                    // Source and destination sizes are equal here, so i420Frame receives a
                     // same-size frame in a separate array.
-                    YuvUtils.I420Scale(i420, imageW, imageH, i420_360P, imageW, imageH);
+                    YuvUtils.I420Scale(i420, imageW, imageH, i420Frame, imageW, imageH);
 
 
                     if (mDataCb != null) {
-                        mDataCb.onFrameRecv(i420_360P, imageW, imageH, true);//没有滤镜
+                        mDataCb.onFrameRecv(i420Frame, imageW, imageH, true);//没有滤镜
                     }
                     // Hand-off to the detectHand thread. A frame is copied into trackHandData only
                     // while copyHandData is false. The tracker sets it back to false only after
                     // tracking and a 1.1 s pause. So at most one frame per 1.1 s or so is tracked,
                     // and the shared array is never rewritten while a track is running.
-                    if (trackHandData == null || trackHandData.length < length360P) {
-                        trackHandData = new byte[length360P];
+                    if (trackHandData == null || trackHandData.length < frameLength) {
+                        trackHandData = new byte[frameLength];
                     }
                     if (!copyHandData) {
-                        System.arraycopy(i420_360P, 0, trackHandData, 0, length360P);
+                        System.arraycopy(i420Frame, 0, trackHandData, 0, frameLength);
                         copyHandData = true;
                     }
                     count23 = 0;
                     if (is_recording_now) {
                         //编码
                         byte[] ppByte = new byte[imageW * imageH * 3 / 2];
-                        byte[] i420720 = new byte[imageW * imageH * 3 / 2];
+                        byte[] nv21 = new byte[imageW * imageH * 3 / 2];
                         // This range must match the test in takeRecord23. Widths from 640 to 1919
                         // were given a 1920x1080 encoder, so those frames are upscaled to that
                         // size. Other widths are encoded at the camera size.
                         if (imageW >= 640 && imageW < 1920) {
-                            i420_360P = new byte[(1080 * 1920 * 3 / 2)];
-                            YuvUtils.I420Scale(i420, imageW, imageH, i420_360P, 1920, 1080);
+                            i420Frame = new byte[(1080 * 1920 * 3 / 2)];
+                            YuvUtils.I420Scale(i420, imageW, imageH, i420Frame, 1920, 1080);
                         }
 
 
                         //编码
-                        if (colorFormat == 19)//lw
+                        if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                         {
                             // colorFormat is the value LWH264Encoder.init returned when recording
-                            // started, and -1 before that. With 19 the I420 buffer is offered as
-                            // is; any other value gets an NV21 conversion first.
-                            LWH264Encoder.getInstance().offerEncoder(i420_360P, ppByte);
-                            LWH264Encoder.getInstance().offerEncoder(i420_360P, ppByte);
+                            // started, and -1 before that. With COLOR_FormatYUV420Planar the I420
+                            // buffer is offered as is; any other value gets an NV21 conversion first.
+                            LWH264Encoder.getInstance().offerEncoder(i420Frame, ppByte);
+                            LWH264Encoder.getInstance().offerEncoder(i420Frame, ppByte);
                         } else//qcom
                         {
                             if (imageW >= 640 && imageW < 1920) {
                                 ppByte = new byte[(1080 * 1920 * 3 / 2)];
-                                i420720 = new byte[(1080 * 1920 * 3 / 2)];
-                                YuvUtils.I420ToNV21(i420_360P, i420720, 1920, 1080, true);
+                                nv21 = new byte[(1080 * 1920 * 3 / 2)];
+                                YuvUtils.I420ToNV21(i420Frame, nv21, 1920, 1080, true);
                             } else {
 
                                 byte[] i420Scaled = new byte[imageW * imageH * 3 / 2];
                                 YuvUtils.I420Scale(i420, imageW, imageH, i420Scaled, imageW, imageH);
-                                YuvUtils.I420ToNV21(i420Scaled, i420720, imageW, imageH, true);
+                                YuvUtils.I420ToNV21(i420Scaled, nv21, imageW, imageH, true);
                             }
-                            LWH264Encoder.getInstance().offerEncoder(i420720, ppByte);
-                            LWH264Encoder.getInstance().offerEncoder(i420720, ppByte);
+                            LWH264Encoder.getInstance().offerEncoder(nv21, ppByte);
+                            LWH264Encoder.getInstance().offerEncoder(nv21, ppByte);
                         }
                     }
 
                     if (isNeedTakePhoto) {
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
-                        long mi = System.currentTimeMillis();
-                        Date da = new Date(mi);
-                        String filename = dateFormat.format(da);   //当前系统日期
-
-                        filename = filename + ".jpg";
-
                         // Photos from the 23 camera are always stretched to 3840x2160, whatever
                         // the source aspect ratio.
-                        Bitmap _4kbitma = interpolation_Photo_to4k(bitmap, 3840, 2160, imageW, imageH);
+                        Bitmap photo4k = interpolation_Photo_to4k(bitmap, 3840, 2160, imageW, imageH);
 
-                        final String savePhoto = PathConfig.savePhoto2(Applications.getApplication().getApplicationContext(), _4kbitma);
+                        final String savePhoto = PathConfig.savePhoto2(Applications.getApplication().getApplicationContext(), photo4k);
 
 
                         isNeedTakePhoto = false;
@@ -590,7 +579,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
         // Captures are routed three ways. The 93 second lens and every 23 capture set
         // isNeedTakePhoto, so the frame loop saves a later frame. The 93 main lens asks the
         // camera, and the result arrives in onPhotoCB.
-        if (getConnectType() == 93) {
+        if (getConnectType() == connectType93) {
             Log.e(TAG, "shotSwitching==" + shotSwitching + "  getSecondLens==" + getSecondLens());
             if (getSecondLens()) {
                 isNeedTakePhoto = true;
@@ -704,8 +693,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
     public final int REC_NOT_SUPPORT = -5;
     private int getPhotoVideoTo4k_flag = -1;
     private volatile int getPhotoVideoTo4k_flag_rec = -1;
-    private int wwwww = 4096;
-    private int hhhhh = 2160;
+    private int decodeWide = 4096;
+    private int decodeHigh = 2160;
     boolean deCodeSuc = false;
     private int recordFps = 15;
 
@@ -762,9 +751,9 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     if (!has_create_bmp) {
                         if (mFrame.iFrame == 2) {
                             if (mDataCb != null) {
-                                mDataCb.connectSuc(true, 93);
+                                mDataCb.connectSuc(true, connectType93);
                                 unInit23();
-                                connectType = 93;
+                                connectType = connectType93;
                                 has_create_bmp = true;
                                 iFrame = mFrame.iFrame;
                                 Bitmap bmpBitmap = BitmapFactory.decodeByteArray(mFrame.data, 0, mFrame.size); //转化为BItmap
@@ -854,23 +843,21 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
 
 
                             }
-                            boolean recording93 = is_recording_now93;
-
                         }
 
 
                     } else
                     {
 
-                        // The decoder output buffer is sized from wwwww and hhhhh as set by init.
-                        // That is 2048 x 1088 x 3/2 = 3342336 bytes for shotSwitching 0 or 1, and
+                        // The decoder output buffer is sized from decodeWide and decodeHigh, as set by
+                        // init: 2048 x 1088 x 3/2 = 3342336 bytes for shotSwitching 0 or 1, and
                         // 640 x 480 x 3/2 = 460800 for 2 or 3. It is 4096 x 2160 x 3/2 = 13271040
                         // if init never set them. The real frame size comes back in dimen[2] and
                         // dimen[3].
-                        int length_func = wwwww * hhhhh * 3 / 2;
-                        byte[] rundec = new byte[length_func];
+                        int decodeLength = decodeWide * decodeHigh * 3 / 2;
+                        byte[] decodedI420 = new byte[decodeLength];
                         int[] dimen = new int[4];
-                        int result = mLwh264Dec.H264Decode(mFrame.data, mFrame.size, dimen, rundec,mFrame.iFrame); //读h264
+                        int result = mLwh264Dec.H264Decode(mFrame.data, mFrame.size, dimen, decodedI420,mFrame.iFrame); //读h264
 
 
                         if (result != 0)  //错误
@@ -902,19 +889,17 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                         }
 
 
-                        int workingWide = mWide;
-
                         wide93 = dimen[2];
                         high93 = dimen[3];
                         w = dimen[2];
                         h = dimen[3];
                         mWide = dimen[2];
                         mHigh = dimen[3];
-                        if (trackHandData == null || trackHandData.length < length_func) {
-                            trackHandData = new byte[length_func];
+                        if (trackHandData == null || trackHandData.length < decodeLength) {
+                            trackHandData = new byte[decodeLength];
                         }
                         if (!copyHandData) {
-                            System.arraycopy(rundec, 0, trackHandData, 0, length_func);
+                            System.arraycopy(decodedI420, 0, trackHandData, 0, decodeLength);
                             copyHandData = true;
                         }
                         if (mDataCb != null) {
@@ -923,9 +908,9 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                             // through takeRecordEncodeFram. With the filter off, recording is
                             // encoded right here.
                             if (mFilter) {
-                                mDataCb.onFrameRecv(rundec, dimen[2], dimen[3], true);
+                                mDataCb.onFrameRecv(decodedI420, dimen[2], dimen[3], true);
                             } else {
-                                mDataCb.onFrameRecv(rundec, dimen[2], dimen[3], false);
+                                mDataCb.onFrameRecv(decodedI420, dimen[2], dimen[3], false);
 
                                 //没有滤镜 录像
                                 if(is_recording_now93)
@@ -950,8 +935,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                             byte[] ppByte = new byte[(3840 * 2160 * 3 / 2)];
                                             byte[] nv21 = new byte[(3840 * 2160 * 3 / 2)];
                                             byte[] i420to2160 = new byte[(3840 * 2160 * 3 / 2)];
-                                            YuvUtils.I420Scale(rundec, mWide, mHigh, i420to2160, 3840, 2160);
-                                            if (colorFormat == 19)//lw
+                                            YuvUtils.I420Scale(decodedI420, mWide, mHigh, i420to2160, 3840, 2160);
+                                            if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                                             {
                                                 LWH264Encoder.getInstance().offerEncoder(i420to2160, ppByte);
                                             } else //qcom
@@ -963,8 +948,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                             byte[] ppByte = new byte[(2048 * 1080 * 3 / 2)];
                                             byte[] nv21 = new byte[(2048 * 1080 * 3 / 2)];
                                             byte[] i420to1080 = new byte[(2048 * 1080 * 3 / 2)];
-                                            YuvUtils.I420Scale(rundec, mWide, mHigh, i420to1080, 2048, 1080);
-                                            if (colorFormat == 19)//lw
+                                            YuvUtils.I420Scale(decodedI420, mWide, mHigh, i420to1080, 2048, 1080);
+                                            if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                                             {
                                                 LWH264Encoder.getInstance().offerEncoder(i420to1080, ppByte);
                                             } else //qcom
@@ -976,8 +961,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                             byte[] ppByte = new byte[(1920 * 1080 * 3 / 2)];
                                             byte[] nv21 = new byte[(1920 * 1080 * 3 / 2)];
                                             byte[] i420to1080 = new byte[(1920 * 1080 * 3 / 2)];
-                                            YuvUtils.I420Scale(rundec, mWide, mHigh, i420to1080, 1920, 1080);
-                                            if (colorFormat == 19)//lw
+                                            YuvUtils.I420Scale(decodedI420, mWide, mHigh, i420to1080, 1920, 1080);
+                                            if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                                             {
                                                 LWH264Encoder.getInstance().offerEncoder(i420to1080, ppByte);
                                             } else //qcom
@@ -989,8 +974,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                             byte[] ppByte = new byte[(1920 * 1080 * 3 / 2)];
                                             byte[] nv21 = new byte[(1920 * 1080 * 3 / 2)];
                                             byte[] i420to1080 = new byte[(1920 * 1080 * 3 / 2)];
-                                            YuvUtils.I420Scale(rundec, mWide, mHigh, i420to1080, 1920, 1080);
-                                            if (colorFormat == 19)//lw
+                                            YuvUtils.I420Scale(decodedI420, mWide, mHigh, i420to1080, 1920, 1080);
+                                            if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                                             {
                                                 LWH264Encoder.getInstance().offerEncoder(i420to1080, ppByte);
                                             } else //qcom
@@ -1003,8 +988,8 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                                         byte[] ppByte = new byte[(1920 * 1080 * 3 / 2)];
                                         byte[] nv21 = new byte[(1920 * 1080 * 3 / 2)];
                                         byte[] i420to1080 = new byte[(1920 * 1080 * 3 / 2)];
-                                        YuvUtils.I420Scale(rundec, mWide, mHigh, i420to1080, 1920, 1080);
-                                        if (colorFormat == 19)//lw
+                                        YuvUtils.I420Scale(decodedI420, mWide, mHigh, i420to1080, 1920, 1080);
+                                        if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                                         {
                                             LWH264Encoder.getInstance().offerEncoder(i420to1080, ppByte);
                                         } else //qcom
@@ -1030,9 +1015,9 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                             // is the same size as the ByteBuffer and the ARGB_8888 bitmap below.
                             byte[] rgbbyte = new byte[mWide * mHigh * 4]; //原始数据
                             Log.e("isNeedTakePhoto", "isNeedTakePhoto_I420ToRgba mWide=" + mWide + ",mHigh=" + mHigh);
-                            YuvUtils.I420ToRgba(33558592, rundec, rgbbyte, mWide, mHigh);
+                            YuvUtils.I420ToRgba(33558592, decodedI420, rgbbyte, mWide, mHigh);
                             Log.e("isNeedTakePhoto", "isNeedTakePhoto_I420ToRgba_finish");
-                            Bitmap photobitma = Bitmap.createBitmap(mWide, mHigh, Bitmap.Config.ARGB_8888);//创建一个空的Bitma
+                            Bitmap photoBitmap = Bitmap.createBitmap(mWide, mHigh, Bitmap.Config.ARGB_8888);//创建一个空的Bitma
                             ByteBuffer buffer = ByteBuffer.allocate(mWide * mHigh * 4);  //分配内存空间
                             // put leaves the position at the end of the buffer. It has to be
                             // rewound, because copyPixelsFromBuffer reads from the current
@@ -1041,9 +1026,9 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                             // than Java 9 where ByteBuffer has no override.
                             buffer.put(rgbbyte);  //将bytes的数据，放进buffer
                             ((Buffer) buffer).rewind();
-                            photobitma.copyPixelsFromBuffer(buffer); //将bytes中的数据，转变为bitmap图片的rgb数值
+                            photoBitmap.copyPixelsFromBuffer(buffer); //将bytes中的数据，转变为bitmap图片的rgb数值
 
-                            boolean saved = LWFileUtils.saveBitmap(path, photobitma);
+                            boolean saved = LWFileUtils.saveBitmap(path, photoBitmap);
 
                             if (mDataCb != null) {
                                 mDataCb.onPhoto(saved, path);
@@ -1054,10 +1039,10 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                         }
 
                         // isHD is a one-shot flag. setHDState(true) makes the next decoded frame
-                        // recreate b at the current size, and then the flag clears.
+                        // recreate mBitmap at the current size, and then the flag clears.
                         if (isHD) {
                             isHD = false;
-                            b = Bitmap.createBitmap(mWide, mHigh, Bitmap.Config.ARGB_8888);
+                            mBitmap = Bitmap.createBitmap(mWide, mHigh, Bitmap.Config.ARGB_8888);
                         }
 
                     }
@@ -1065,9 +1050,9 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     // 2 test above. It runs only after a frame has decoded without error.
                     if (!has_create_bmp) {
                         if (mDataCb != null) {
-                            mDataCb.connectSuc(true, 93);
+                            mDataCb.connectSuc(true, connectType93);
                             unInit23();
-                            connectType = 93;
+                            connectType = connectType93;
                             has_create_bmp = true;
                             iFrame = mFrame.iFrame;
 
@@ -1410,7 +1395,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     YuvUtils.I420Scale(i420, info.width, info.height, i420to2160, 3840, 2160);
 
                     //得到录像数据
-                    if (colorFormat == 19)//lw
+                    if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                     {
                         LWH264Encoder.getInstance().offerEncoder(i420to2160, null);
                     } else //qcom
@@ -1424,7 +1409,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     YuvUtils.I420Scale(i420, info.width, info.height, i420to1080, 2048, 1080);
 
                     //得到录像数据
-                    if (colorFormat == 19)//lw
+                    if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                     {
                         LWH264Encoder.getInstance().offerEncoder(i420to1080, null);
                     } else //qcom
@@ -1438,7 +1423,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     YuvUtils.I420Scale(i420, info.width, info.height, i420to1080, 1920, 1080);
 
                     //得到录像数据
-                    if (colorFormat == 19)//lw
+                    if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                     {
                         LWH264Encoder.getInstance().offerEncoder(i420to1080, null);
                     } else //qcom
@@ -1452,7 +1437,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                     YuvUtils.I420Scale(i420, info.width, info.height, i420to1080, 1920, 1080);
 
                     //得到录像数据
-                    if (colorFormat == 19)//lw
+                    if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                     {
                         LWH264Encoder.getInstance().offerEncoder(i420to1080, null);
                     } else //qcom
@@ -1469,7 +1454,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                 YuvUtils.I420Scale(i420, info.width, info.height, i420to1080, 1920, 1080);
 
                 //得到录像数据
-                if (colorFormat == 19)//lw
+                if (colorFormat == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar)//lw
                 {
                     LWH264Encoder.getInstance().offerEncoder(i420to1080, null);
                 } else //qcom
@@ -1556,7 +1541,7 @@ public class LWAPIManeger implements GalnovikLib.CBInterface {
                         CvHandInfo[] handInfos;
                         // The frame size given to the tracker depends on connectType: imageW x
                         // imageH for 23, and mWide x mHigh otherwise.
-                        if (connectType == 23) {
+                        if (connectType == connectType23) {
                             handInfos = mCvHandTrack.track(trackHandData, CvPixelFormat.YUV420P, imageW, imageH, HandOrientation.UP);
                         } else {
                             handInfos = mCvHandTrack.track(trackHandData, CvPixelFormat.YUV420P, mWide, mHigh, HandOrientation.UP);
