@@ -51,7 +51,7 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
     private boolean isSelectAll = false;
     private int selectCount = 0;
 
-    String getgetTitleTimeNew2 = "";
+    String titleTimeSuffix = "";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
         mHead.setOnTouchListener(onTouchLinstener);
         listView_parameter = (ListView) findViewById(R.id.listView_parameter);
         listView_parameter.setOnTouchListener(onTouchLinstener);
-        listView_parameter.setOnItemClickListener(mLlisListener);
+        listView_parameter.setOnItemClickListener(mItemClickListener);
 
         // Must run before initView(): it sets getTitleTime, which initView reads for the title
         // suffix. It also needs listView_parameter, which is found just above.
@@ -86,14 +86,14 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
         // getTitleTime is only set if querHeightData() loaded at least one row. Without it the
         // title has no time suffix.
         if (getTitleTime != null) {
-            getgetTitleTimeNew2 = getTitleTime.replace(":", "");
+            titleTimeSuffix = getTitleTime.replace(":", "");
             // Keeps the first four characters once colons are stripped. For example, "12:34:56"
             // becomes "123456" and then "1234". This needs at least four characters to remain.
-            getgetTitleTimeNew2 = getgetTitleTimeNew2.substring(0, 4);
+            titleTimeSuffix = titleTimeSuffix.substring(0, 4);
         }
 
         tv_parameter_title = (TextView) findViewById(R.id.tv_parameter_title);
-        tv_parameter_title.setText(getString(R.string.lw_flight_parameter_data) + flightRecordTime + getgetTitleTimeNew2);
+        tv_parameter_title.setText(getString(R.string.lw_flight_parameter_data) + flightRecordTime + titleTimeSuffix);
         iv_parameter_return = (ImageView) findViewById(R.id.iv_parameter_return);
         iv_parameter_return.setOnClickListener(this);
 
@@ -110,14 +110,14 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
             // Both the header and the list send their touches to the header's scroll view. Every
             // row's scroll view follows it through the listeners added in getView. Returning false
             // lets the touched view still handle the event itself.
-            HorizontalScrollView headSrcrollView = (HorizontalScrollView) mHead
+            HorizontalScrollView headScrollView = (HorizontalScrollView) mHead
                     .findViewById(R.id.horizontalScrollView);
-            headSrcrollView.onTouchEvent(event);
+            headScrollView.onTouchEvent(event);
             return false;
         }
     }
 
-    private AdapterView.OnItemClickListener mLlisListener = new AdapterView.OnItemClickListener() {
+    private AdapterView.OnItemClickListener mItemClickListener = new AdapterView.OnItemClickListener() {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -159,12 +159,12 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
     private MyAdapter.ViewHolder mViewHolder = null;
 
     private void querHeightData() {
-        LWHeightDao mAlbumDao = new LWHeightDao(this);
+        LWHeightDao heightDao = new LWHeightDao(this);
         LWDBManager mManager = LWDBManager.getInstance(this);
         mManager.beginTransaction();
         boolean isExist = false;
         try {
-            mParameterList = mAlbumDao.queryListByFlyNumberId(LW93MainActivity.fly_number_id);
+            mParameterList = heightDao.queryListByFlyNumberId(LW93MainActivity.fly_number_id);
             // the transaction is committed once the query itself succeeded
             isExist = true;
             myAdapter = new MyAdapter(this, mParameterList, R.layout.flight_record_parameter_list_item);
@@ -251,11 +251,11 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
     });
 
     private void deleteParameterData() {
-        LWHeightDao mAlbumDao = new LWHeightDao(this);
+        LWHeightDao heightDao = new LWHeightDao(this);
         LWDBManager mManager = LWDBManager.getInstance(this);
         mManager.beginTransaction();
         try {
-            mAlbumDao.delHeightList(delList);
+            heightDao.delHeightList(delList);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -295,8 +295,8 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
         int id_row_layout;
         public List<ViewHolder> mHolderList = new ArrayList<ViewHolder>();
 
-        public MyAdapter(Context context, List<FlyHeight> mPlayBackFileList, int id_row_layout) {
-            mHeightList = mPlayBackFileList;
+        public MyAdapter(Context context, List<FlyHeight> heightList, int id_row_layout) {
+            mHeightList = heightList;
             this.id_row_layout = id_row_layout;
             mInflater = LayoutInflater.from(context);
         }
@@ -320,9 +320,9 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
                 synchronized (FlightParameterActivity.this) {
                     convertView = mInflater.inflate(id_row_layout, null);
                     holder = new ViewHolder();
-                    MyHScrollView scrollView1 = (MyHScrollView) convertView
+                    MyHScrollView rowScrollView = (MyHScrollView) convertView
                             .findViewById(R.id.horizontalScrollView);
-                    holder.scrollView = scrollView1;
+                    holder.scrollView = rowScrollView;
 
                     holder.ch_parameter_checkbox = (CheckBox) convertView.findViewById(R.id.ch_parameter_checkbox);
                     holder.tv_time = (TextView) convertView.findViewById(R.id.tv_time);
@@ -343,11 +343,11 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
                     // The listener is registered only when a row view is first inflated. A
                     // recycled view is never registered twice, and each inflated row follows the
                     // header's horizontal offset.
-                    MyHScrollView headSrcrollView = (MyHScrollView) mHead
+                    MyHScrollView headScrollView = (MyHScrollView) mHead
                             .findViewById(R.id.horizontalScrollView);
-                    headSrcrollView
+                    headScrollView
                             .AddOnScrollChangedListener(new OnScrollChangedListenerImp(
-                                    scrollView1));
+                                    rowScrollView));
 
                     convertView.setTag(holder);
                     // Holds one entry per inflated row view. Recycled views add nothing.
@@ -376,8 +376,7 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
                 holder.ch_parameter_checkbox.setVisibility(View.VISIBLE);
                 // Row views are reused, so the checkbox is reset from the model's isSelect flag on
                 // every bind. Otherwise a recycled row would keep another row's tick.
-                final boolean status = mHeightList.get(position).isSelect();
-                holder.ch_parameter_checkbox.setChecked(status);
+                holder.ch_parameter_checkbox.setChecked(mHeightList.get(position).isSelect());
             } else {
                 // INVISIBLE, not GONE, keeps the checkbox's space. Column positions stay the same
                 // in and out of delete mode.
@@ -400,8 +399,8 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
         class OnScrollChangedListenerImp implements MyHScrollView.OnScrollChangedListener {
             MyHScrollView mScrollViewArg;
 
-            public OnScrollChangedListenerImp(MyHScrollView scrollViewar) {
-                mScrollViewArg = scrollViewar;
+            public OnScrollChangedListenerImp(MyHScrollView scrollView) {
+                mScrollViewArg = scrollView;
             }
 
             /**
