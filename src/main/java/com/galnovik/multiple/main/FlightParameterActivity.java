@@ -59,13 +59,13 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
         setContentView(R.layout.flight_record_parameter);
 
         //顶部title
-        mHead = (RelativeLayout) findViewById(R.id.head);
+        mHead = findViewById(R.id.head);
         mHead.setFocusable(true);
         mHead.setClickable(true);
         mHead.setBackgroundColor(Color.parseColor("#323232"));
         ListViewAndHeadViewTouchLinstener onTouchLinstener = new ListViewAndHeadViewTouchLinstener();
         mHead.setOnTouchListener(onTouchLinstener);
-        listView_parameter = (ListView) findViewById(R.id.listView_parameter);
+        listView_parameter = findViewById(R.id.listView_parameter);
         listView_parameter.setOnTouchListener(onTouchLinstener);
         listView_parameter.setOnItemClickListener(mItemClickListener);
 
@@ -92,15 +92,15 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
             titleTimeSuffix = titleTimeSuffix.substring(0, 4);
         }
 
-        tv_parameter_title = (TextView) findViewById(R.id.tv_parameter_title);
+        tv_parameter_title = findViewById(R.id.tv_parameter_title);
         tv_parameter_title.setText(getString(R.string.lw_flight_parameter_data) + flightRecordTime + titleTimeSuffix);
-        iv_parameter_return = (ImageView) findViewById(R.id.iv_parameter_return);
+        iv_parameter_return = findViewById(R.id.iv_parameter_return);
         iv_parameter_return.setOnClickListener(this);
 
-        iv_parameter_delete = (ImageView) findViewById(R.id.iv_parameter_delete);
+        iv_parameter_delete = findViewById(R.id.iv_parameter_delete);
         iv_parameter_delete.setOnClickListener(this);
 
-        tv_parameter_select_all = (TextView) findViewById(R.id.tv_parameter_select_all);
+        tv_parameter_select_all = findViewById(R.id.tv_parameter_select_all);
         tv_parameter_select_all.setOnClickListener(this);
     }
 
@@ -110,7 +110,7 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
             // Both the header and the list send their touches to the header's scroll view. Every
             // row's scroll view follows it through the listeners added in getView. Returning false
             // lets the touched view still handle the event itself.
-            HorizontalScrollView headScrollView = (HorizontalScrollView) mHead
+            HorizontalScrollView headScrollView = mHead
                     .findViewById(R.id.horizontalScrollView);
             headScrollView.onTouchEvent(event);
             return false;
@@ -320,30 +320,30 @@ public class FlightParameterActivity extends Activity implements View.OnClickLis
                 synchronized (FlightParameterActivity.this) {
                     convertView = mInflater.inflate(id_row_layout, null);
                     holder = new ViewHolder();
-                    MyHScrollView rowScrollView = (MyHScrollView) convertView
+                    MyHScrollView rowScrollView = convertView
                             .findViewById(R.id.horizontalScrollView);
                     holder.scrollView = rowScrollView;
 
-                    holder.ch_parameter_checkbox = (CheckBox) convertView.findViewById(R.id.ch_parameter_checkbox);
-                    holder.tv_time = (TextView) convertView.findViewById(R.id.tv_time);
-                    holder.tv_mode = (TextView) convertView.findViewById(R.id.tv_mode);
-                    holder.tv_state = (TextView) convertView.findViewById(R.id.tv_state);
-                    holder.tv_bettery = (TextView) convertView.findViewById(R.id.tv_bettery);
-                    holder.tv_lifting_speed = (TextView) convertView.findViewById(R.id.tv_lifting_speed);
-                    holder.tv_speed = (TextView) convertView.findViewById(R.id.tv_speed);
-                    holder.tv_height = (TextView) convertView.findViewById(R.id.tv_height);
-                    holder.tv_distance = (TextView) convertView.findViewById(R.id.tv_distance);
-                    holder.tv_elevation = (TextView) convertView.findViewById(R.id.tv_elevation);
-                    holder.tv_deflection = (TextView) convertView.findViewById(R.id.tv_deflection);
-                    holder.tv_star_number = (TextView) convertView.findViewById(R.id.tv_star_number);
-                    holder.tv_accuracy = (TextView) convertView.findViewById(R.id.tv_accuracy);
-                    holder.tv_latitude = (TextView) convertView.findViewById(R.id.tv_latitude);
-                    holder.tv_longitude = (TextView) convertView.findViewById(R.id.tv_longitude);
+                    holder.ch_parameter_checkbox = convertView.findViewById(R.id.ch_parameter_checkbox);
+                    holder.tv_time = convertView.findViewById(R.id.tv_time);
+                    holder.tv_mode = convertView.findViewById(R.id.tv_mode);
+                    holder.tv_state = convertView.findViewById(R.id.tv_state);
+                    holder.tv_bettery = convertView.findViewById(R.id.tv_bettery);
+                    holder.tv_lifting_speed = convertView.findViewById(R.id.tv_lifting_speed);
+                    holder.tv_speed = convertView.findViewById(R.id.tv_speed);
+                    holder.tv_height = convertView.findViewById(R.id.tv_height);
+                    holder.tv_distance = convertView.findViewById(R.id.tv_distance);
+                    holder.tv_elevation = convertView.findViewById(R.id.tv_elevation);
+                    holder.tv_deflection = convertView.findViewById(R.id.tv_deflection);
+                    holder.tv_star_number = convertView.findViewById(R.id.tv_star_number);
+                    holder.tv_accuracy = convertView.findViewById(R.id.tv_accuracy);
+                    holder.tv_latitude = convertView.findViewById(R.id.tv_latitude);
+                    holder.tv_longitude = convertView.findViewById(R.id.tv_longitude);
 
                     // The listener is registered only when a row view is first inflated. A
                     // recycled view is never registered twice, and each inflated row follows the
                     // header's horizontal offset.
-                    MyHScrollView headScrollView = (MyHScrollView) mHead
+                    MyHScrollView headScrollView = mHead
                             .findViewById(R.id.horizontalScrollView);
                     headScrollView
                             .AddOnScrollChangedListener(new OnScrollChangedListenerImp(

@@ -97,8 +97,8 @@ public class LWPrivacyDialog extends Dialog {
             dialog.setCancelable(isCancelable);
 
 
-            TextView mNo = (TextView) layout.findViewById(R.id.lw_setting_privacy_dialog_no_btn);
-            TextView mYes = (TextView) layout.findViewById(R.id.lw_setting_privacy_dialog_yes_btn);
+            TextView mNo = layout.findViewById(R.id.lw_setting_privacy_dialog_no_btn);
+            TextView mYes = layout.findViewById(R.id.lw_setting_privacy_dialog_yes_btn);
 
 
             mNo.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class LWPrivacyDialog extends Dialog {
             });
 
 
-            TextView mContent = (TextView) layout.findViewById(R.id.lw_setting_privacy_dialog_content);
+            TextView mContent = layout.findViewById(R.id.lw_setting_privacy_dialog_content);
 
 
             String mText = context.getString(R.string.lw_privacy_content);

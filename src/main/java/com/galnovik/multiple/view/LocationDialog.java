@@ -41,12 +41,12 @@ public class LocationDialog extends Dialog {
     }
 
     private void init() {
-        relative_reset_yes = (RelativeLayout) findViewById(R.id.relative_reset_yes);
-        relative_reset_no = (RelativeLayout) findViewById(R.id.relative_reset_no);
-        tv_setting_word = (TextView) findViewById(R.id.tv_setting_word);
-        tv_reset_context = (TextView) findViewById(R.id.tv_reset_context);
-        tv_reset_no = (TextView) findViewById(R.id.tv_reset_no);
-        tv_reset_yes = (TextView) findViewById(R.id.tv_reset_yes);
+        relative_reset_yes = findViewById(R.id.relative_reset_yes);
+        relative_reset_no = findViewById(R.id.relative_reset_no);
+        tv_setting_word = findViewById(R.id.tv_setting_word);
+        tv_reset_context = findViewById(R.id.tv_reset_context);
+        tv_reset_no = findViewById(R.id.tv_reset_no);
+        tv_reset_yes = findViewById(R.id.tv_reset_yes);
         relative_reset_yes.setOnClickListener(listener);
         relative_reset_no.setOnClickListener(listener);
     }

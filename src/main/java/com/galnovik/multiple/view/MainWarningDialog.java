@@ -35,8 +35,8 @@ public class MainWarningDialog extends Dialog {
     }
 
     private void init() {
-        relative_reset_yes = (RelativeLayout) findViewById(R.id.relative_reset_yes);
-        relative_reset_no = (RelativeLayout) findViewById(R.id.relative_reset_no);
+        relative_reset_yes = findViewById(R.id.relative_reset_yes);
+        relative_reset_no = findViewById(R.id.relative_reset_no);
         relative_reset_yes.setOnClickListener(listener);
         relative_reset_no.setOnClickListener(listener);
     }

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
-import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -52,13 +50,13 @@ public class MapDialog extends Dialog {
     }
 
     private void init() {
-        baidu_map = (Button) findViewById(R.id.baidu_map);
+        baidu_map = findViewById(R.id.baidu_map);
         baidu_map.setOnClickListener(listener);
-        gaode_map = (Button) findViewById(R.id.gaode_map);
+        gaode_map = findViewById(R.id.gaode_map);
         gaode_map.setOnClickListener(listener);
-        google_map = (Button) findViewById(R.id.google_map);
+        google_map = findViewById(R.id.google_map);
         google_map.setOnClickListener(listener);
-        cancle_map = (Button) findViewById(R.id.cancle_map);
+        cancle_map = findViewById(R.id.cancle_map);
         cancle_map.setOnClickListener(listener);
 
         // Cancel always stays visible, so if none of the three packages is found it is the only
@@ -140,19 +138,8 @@ public class MapDialog extends Dialog {
 
     @Override
     public void show() {
-        WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
-        Configuration mConfiguration = context.getResources().getConfiguration(); //获取设置的配置信息
-        int ori = mConfiguration.orientation; //获取屏幕方向
-        Point outSize = new Point();
-        windowManager.getDefaultDisplay().getSize(outSize);
-
         super.show();
 
-        Window mWindow = getWindow();
-        mWindow.setGravity(Gravity.BOTTOM);//底部
-
-        // window and mWindow are the same Window, so attributes read here and set through mWindow
-        // apply to one window.
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM);//底部
         // Full width, height from content, anchored to the bottom. Set after super.show() so it
@@ -160,7 +147,7 @@ public class MapDialog extends Dialog {
         WindowManager.LayoutParams lp = window.getAttributes();    //宽度充满屏幕
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        mWindow.setAttributes(lp);
+        window.setAttributes(lp);
     }
 
 

@@ -115,9 +115,9 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
         this.mContext=context;
         this.handler=handler;
         DEH_HEIGHT = ParamsConfig.readDefault_height(mContext);
-        wayPointSeep = (ParamsConfig.readPoint_speed(mContext));
+        wayPointSeep = ParamsConfig.readPoint_speed(mContext);
         MAX_RADIUS = ParamsConfig.readRadiu(mContext);
-        wayPointTime = (ParamsConfig.readStay_time(mContext));
+        wayPointTime = ParamsConfig.readStay_time(mContext);
         Log.e(Tag,"new SettingDialog");
     }
 
@@ -141,65 +141,65 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
 
 
     private void init() {
-        scrollview_param = (ScrollView) findViewById(R.id.scrollview_param);
-        scrollview_map = (ScrollView) findViewById(R.id.scrollview_map);
-        scrollview_transfer = (ScrollView) findViewById(R.id.scrollview_transfer);
-        scrollview_virtulrocker = (ScrollView) findViewById(R.id.scrollview_virtulrocker);
-        relative_virtulrocker = (RelativeLayout) findViewById(R.id.relative_virtulrocker);
-        tv_virtulrocker = (TextView) findViewById(R.id.tv_virtulrocker);
-        relative_map = (RelativeLayout) findViewById(R.id.relative_map);
-        relative_param = (RelativeLayout) findViewById(R.id.relative_param);
-        relative_transfer = (RelativeLayout) findViewById(R.id.relative_transfer);
-        relative_mode1 = (RelativeLayout) findViewById(R.id.relative_mode1);
-        relative_mode2 = (RelativeLayout) findViewById(R.id.relative_mode2);
+        scrollview_param = findViewById(R.id.scrollview_param);
+        scrollview_map = findViewById(R.id.scrollview_map);
+        scrollview_transfer = findViewById(R.id.scrollview_transfer);
+        scrollview_virtulrocker = findViewById(R.id.scrollview_virtulrocker);
+        relative_virtulrocker = findViewById(R.id.relative_virtulrocker);
+        tv_virtulrocker = findViewById(R.id.tv_virtulrocker);
+        relative_map = findViewById(R.id.relative_map);
+        relative_param = findViewById(R.id.relative_param);
+        relative_transfer = findViewById(R.id.relative_transfer);
+        relative_mode1 = findViewById(R.id.relative_mode1);
+        relative_mode2 = findViewById(R.id.relative_mode2);
 
-        relative_gravity_yes = (RelativeLayout) findViewById(R.id.relative_gravity_yes);
-        relative_gravity_no = (RelativeLayout) findViewById(R.id.relative_gravity_no);
-        iv_btn_gravity_yes = (ImageView) findViewById(R.id.iv_btn_gravity_yes);
-        iv_btn_gravity_no = (ImageView) findViewById(R.id.iv_btn_gravity_no);
-        relative_yes = (RelativeLayout) findViewById(R.id.relative_yes);
-        relative_no = (RelativeLayout) findViewById(R.id.relative_no);
-        relative_speed_h = (RelativeLayout) findViewById(R.id.relative_speed_h);
-        relative_speed_l = (RelativeLayout) findViewById(R.id.relative_speed_l);
-        relative_accelerometer_calibrate_yes = (RelativeLayout) findViewById(R.id.relative_accelerometer_calibrate_yes);
-        relative_magnetometer_calibrate_yes = (RelativeLayout) findViewById(R.id.relative_magnetometer_calibrate_yes);
+        relative_gravity_yes = findViewById(R.id.relative_gravity_yes);
+        relative_gravity_no = findViewById(R.id.relative_gravity_no);
+        iv_btn_gravity_yes = findViewById(R.id.iv_btn_gravity_yes);
+        iv_btn_gravity_no = findViewById(R.id.iv_btn_gravity_no);
+        relative_yes = findViewById(R.id.relative_yes);
+        relative_no = findViewById(R.id.relative_no);
+        relative_speed_h = findViewById(R.id.relative_speed_h);
+        relative_speed_l = findViewById(R.id.relative_speed_l);
+        relative_accelerometer_calibrate_yes = findViewById(R.id.relative_accelerometer_calibrate_yes);
+        relative_magnetometer_calibrate_yes = findViewById(R.id.relative_magnetometer_calibrate_yes);
 
 
-        relative_allowed_hand_yes = (RelativeLayout) findViewById(R.id.relative_allowed_hand_yes);
-        relative_allowed_hand_no = (RelativeLayout) findViewById(R.id.relative_allowed_hand_no);
-        iv_btn_allowed_hand_yes = (ImageView) findViewById(R.id.iv_btn_allowed_hand_yes);
-        iv_btn_allowed_hand_no = (ImageView) findViewById(R.id.iv_btn_allowed_hand_no);
+        relative_allowed_hand_yes = findViewById(R.id.relative_allowed_hand_yes);
+        relative_allowed_hand_no = findViewById(R.id.relative_allowed_hand_no);
+        iv_btn_allowed_hand_yes = findViewById(R.id.iv_btn_allowed_hand_yes);
+        iv_btn_allowed_hand_no = findViewById(R.id.iv_btn_allowed_hand_no);
 
-        relative_map_auto_open = (RelativeLayout) findViewById(R.id.relative_map_auto_open);
-        relative_map_auto_close = (RelativeLayout) findViewById(R.id.relative_map_auto_close);
-        iv_btn_map_auto_open = (ImageView) findViewById(R.id.iv_btn_map_auto_open);
-        iv_btn_map_auto_close = (ImageView) findViewById(R.id.iv_btn_map_auto_close);
+        relative_map_auto_open = findViewById(R.id.relative_map_auto_open);
+        relative_map_auto_close = findViewById(R.id.relative_map_auto_close);
+        iv_btn_map_auto_open = findViewById(R.id.iv_btn_map_auto_open);
+        iv_btn_map_auto_close = findViewById(R.id.iv_btn_map_auto_close);
 
-        relative_dis_guide_yes = (RelativeLayout) findViewById(R.id.relative_dis_guide_yes);
-        relative_dis_guide_no = (RelativeLayout) findViewById(R.id.relative_dis_guide_no);
-        iv_btn_dis_guide_yes = (ImageView) findViewById(R.id.iv_btn_dis_guide_yes);
-        iv_btn_dis_guide_no = (ImageView) findViewById(R.id.iv_btn_dis_guide_no);
-        relative_camera_inv_yes  = (RelativeLayout) findViewById(R.id.relative_camera_inv_yes);
-        iv_btn_camera_inv_yes  = (ImageView) findViewById(R.id.iv_btn_camera_inv_yes);
+        relative_dis_guide_yes = findViewById(R.id.relative_dis_guide_yes);
+        relative_dis_guide_no = findViewById(R.id.relative_dis_guide_no);
+        iv_btn_dis_guide_yes = findViewById(R.id.iv_btn_dis_guide_yes);
+        iv_btn_dis_guide_no = findViewById(R.id.iv_btn_dis_guide_no);
+        relative_camera_inv_yes  = findViewById(R.id.relative_camera_inv_yes);
+        iv_btn_camera_inv_yes  = findViewById(R.id.iv_btn_camera_inv_yes);
         iv_btn_camera_inv_yes.setOnClickListener(listener);
-        relative_flight_record_yes  = (RelativeLayout) findViewById(R.id.relative_flight_record_yes);
-        rel_flight_record  = (RelativeLayout) findViewById(R.id.rel_flight_record);
+        relative_flight_record_yes  = findViewById(R.id.relative_flight_record_yes);
+        rel_flight_record  = findViewById(R.id.rel_flight_record);
         rel_flight_record.setOnClickListener(listener);
 
-        relative_find_air_yes = (RelativeLayout) findViewById(R.id.relative_find_air_yes);
-        rel_find_air = (RelativeLayout) findViewById(R.id.rel_find_air);
+        relative_find_air_yes = findViewById(R.id.relative_find_air_yes);
+        rel_find_air = findViewById(R.id.rel_find_air);
         rel_find_air.setOnClickListener(listener);
 
-        relative_air_map_yes = (RelativeLayout) findViewById(R.id.relative_air_map_yes);
-        iv_btn_air_map_yes = (ImageView) findViewById(R.id.iv_btn_air_map_yes);
-        iv_btn_air_map_no = (ImageView) findViewById(R.id.iv_btn_air_map_no);
-        relative_air_map_no = (RelativeLayout) findViewById(R.id.relative_air_map_no);
-        relative_480p = (RelativeLayout) findViewById(R.id.relative_480p);
-        relative_720p = (RelativeLayout) findViewById(R.id.relative_720p);
-        iv_btn_480p = (ImageView) findViewById(R.id.iv_btn_480p);
-        iv_btn_720p = (ImageView) findViewById(R.id.iv_btn_720p);
-        tv_480p = (TextView) findViewById(R.id.tv_480p);
-        tv_720p = (TextView) findViewById(R.id.tv_720p);
+        relative_air_map_yes = findViewById(R.id.relative_air_map_yes);
+        iv_btn_air_map_yes = findViewById(R.id.iv_btn_air_map_yes);
+        iv_btn_air_map_no = findViewById(R.id.iv_btn_air_map_no);
+        relative_air_map_no = findViewById(R.id.relative_air_map_no);
+        relative_480p = findViewById(R.id.relative_480p);
+        relative_720p = findViewById(R.id.relative_720p);
+        iv_btn_480p = findViewById(R.id.iv_btn_480p);
+        iv_btn_720p = findViewById(R.id.iv_btn_720p);
+        tv_480p = findViewById(R.id.tv_480p);
+        tv_720p = findViewById(R.id.tv_720p);
         // The 720p option is offered only when bit value 4 is set in mRunGalnovikLibType. HD_flag 0
         // marks the 480p button as selected and any other value marks 720p. Without the bit, only
         // 480p is shown and it is marked selected.
@@ -219,26 +219,26 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
         }
 
 
-        relative_default_height_et = (RelativeLayout) findViewById(R.id.relative_default_height_et);
-        relative_standard = (RelativeLayout) findViewById(R.id.relative_standard);
+        relative_default_height_et = findViewById(R.id.relative_default_height_et);
+        relative_standard = findViewById(R.id.relative_standard);
         relative_standard.setOnClickListener(listener);
 
-        iv_btn_standard = (ImageView) findViewById(R.id.iv_btn_standard);
-        relative_satellite = (RelativeLayout) findViewById(R.id.relative_satellite);
+        iv_btn_standard = findViewById(R.id.iv_btn_standard);
+        relative_satellite = findViewById(R.id.relative_satellite);
         relative_satellite.setOnClickListener(listener);
 
-        iv_btn_satellite = (ImageView) findViewById(R.id.iv_btn_satellite);
-        relative_hybrid = (RelativeLayout) findViewById(R.id.relative_hybrid);
+        iv_btn_satellite = findViewById(R.id.iv_btn_satellite);
+        relative_hybrid = findViewById(R.id.relative_hybrid);
         relative_hybrid.setOnClickListener(listener);
-        iv_btn_hybrid = (ImageView) findViewById(R.id.iv_btn_hybrid);
+        iv_btn_hybrid = findViewById(R.id.iv_btn_hybrid);
 
-        et_max_height= (RegionNumberEditText_MaxHeight) findViewById(R.id.et_max_height);
-        et_return_low_height = (MyMinHeightEditText) findViewById(R.id.et_def_low_height);
-        et_speed_waypoint = (MySpeedEditText) findViewById(R.id.et_speed_waypoint);
-        relative_speed_waypoint_et = (RelativeLayout)findViewById(R.id.relative_speed_waypoint_et);
-        et_stay_time = (MyStayTimeEditText) findViewById(R.id.et_stay_time);
-        et_default_height= (RegionNumberEditText) findViewById(R.id.et_default_height);
-        et_max_radius = (RegionNumberEditText_R) findViewById(R.id.et_max_radius);
+        et_max_height= findViewById(R.id.et_max_height);
+        et_return_low_height = findViewById(R.id.et_def_low_height);
+        et_speed_waypoint = findViewById(R.id.et_speed_waypoint);
+        relative_speed_waypoint_et = findViewById(R.id.relative_speed_waypoint_et);
+        et_stay_time = findViewById(R.id.et_stay_time);
+        et_default_height= findViewById(R.id.et_default_height);
+        et_max_radius = findViewById(R.id.et_max_radius);
         editTextSetRegion();
         et_default_height.setTextWatcher();
         et_default_height.setOnToastListener(this);
@@ -255,24 +255,24 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
         et_return_low_height.setTextWatcher();
         et_return_low_height.setOnFinishComposingListener_MinHeight(this);
 
-        tv_def= (TextView) findViewById(R.id.tv_def);
-        tv_max_point_height = (TextView) findViewById(R.id.tv_max_point_height);
-        tv_speed_waypoint = (TextView) findViewById(R.id.tv_speed_waypoint);
-        tv_max_stay_time = (TextView) findViewById(R.id.tv_max_stay_time);
-        tv_max_radius = (TextView) findViewById(R.id.tv_max_radius);
-        tv_del_height = (TextView) findViewById(R.id.tv_max_radius);
-        iv_btn_mode1 = (ImageView) findViewById(R.id.iv_btn_mode1);
-        iv_btn_mode2 = (ImageView) findViewById(R.id.iv_btn_mode2);
-        iv_btn_yes = (ImageView) findViewById(R.id.iv_btn_yes);
-        iv_btn_no = (ImageView) findViewById(R.id.iv_btn_no);
-        iv_btn_speed_h = (ImageView) findViewById(R.id.iv_btn_speed_h);
-        iv_btn_speed_l = (ImageView) findViewById(R.id.iv_btn_speed_l);
-        iv_accelerometer_calibrate_yes = (ImageView) findViewById(R.id.iv_accelerometer_calibrate_yes);
+        tv_def= findViewById(R.id.tv_def);
+        tv_max_point_height = findViewById(R.id.tv_max_point_height);
+        tv_speed_waypoint = findViewById(R.id.tv_speed_waypoint);
+        tv_max_stay_time = findViewById(R.id.tv_max_stay_time);
+        tv_max_radius = findViewById(R.id.tv_max_radius);
+        tv_del_height = findViewById(R.id.tv_max_radius);
+        iv_btn_mode1 = findViewById(R.id.iv_btn_mode1);
+        iv_btn_mode2 = findViewById(R.id.iv_btn_mode2);
+        iv_btn_yes = findViewById(R.id.iv_btn_yes);
+        iv_btn_no = findViewById(R.id.iv_btn_no);
+        iv_btn_speed_h = findViewById(R.id.iv_btn_speed_h);
+        iv_btn_speed_l = findViewById(R.id.iv_btn_speed_l);
+        iv_accelerometer_calibrate_yes = findViewById(R.id.iv_accelerometer_calibrate_yes);
         iv_accelerometer_calibrate_yes.setOnClickListener(listener);
         findViewById(R.id.iv_credle_head_reset_yes).setOnClickListener(listener);
 
-        iv_magnetometer_calibrate_yes = (ImageView) findViewById(R.id.iv_magnetometer_calibrate_yes);
-        seekbar_magnetometer_calibrate = (SeekBar) findViewById(R.id.seekbar_magnetometer_calibrate);
+        iv_magnetometer_calibrate_yes = findViewById(R.id.iv_magnetometer_calibrate_yes);
+        seekbar_magnetometer_calibrate = findViewById(R.id.seekbar_magnetometer_calibrate);
         seekbar_magnetometer_calibrate.setOnSeekBarChangeListener(this);
         iv_magnetometer_calibrate_yes.setOnClickListener(listener);
 
@@ -611,7 +611,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
      */
     private void setSaveParam(){
         DEH_HEIGHT = ParamsConfig.readDefault_height(mContext);
-        wayPointSeep =(ParamsConfig.readPoint_speed(mContext));
+        wayPointSeep = ParamsConfig.readPoint_speed(mContext);
         MAX_RADIUS = ParamsConfig.readRadiu(mContext);
 
         et_return_low_height.setText(Integer.toString(homewardHeigh));
@@ -619,7 +619,7 @@ public class SettingDialog extends Dialog implements SeekBar.OnSeekBarChangeList
         et_default_height.setText(Integer.toString(DEH_HEIGHT));
         et_speed_waypoint.setText(Integer.toString(wayPointSeep));
         et_max_radius.setText(Integer.toString(MAX_RADIUS));
-        wayPointTime = (ParamsConfig.readStay_time(mContext));
+        wayPointTime = ParamsConfig.readStay_time(mContext);
         et_stay_time.setText(Integer.toString(wayPointTime));
 
     }
